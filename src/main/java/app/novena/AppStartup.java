@@ -1,0 +1,55 @@
+/*
+ * Runs the app's reminder setup as a coroutine body that never suspends, registering reminders and
+ * then scheduling them all.
+ */
+package app.novena;
+
+import android.content.Context;
+import android.os.Build;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AppStartup extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public AppStartup(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the given continuation and runs it to
+        // completion with Unit as input.
+        AppStartup appStartup = (AppStartup) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        appStartup.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AppStartup(this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure result.
+        ResultKt.throwOnFailure(obj);
+        // Skipped when running under Robolectric
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
+            Context context = this.context;
+            // Setup runs before scheduling, on the same context.
+            Reminders.setUp(context);
+            Context context2 = context;
+            Reminders.scheduleAll(context2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Runs InfoBlock again for the captured year info and dark-theme flag, passing the stored flags
+ * after setting their lowest bit and sending them through V.d_2.V.
+ */
+package app.novena;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableRecomposer implements Function2 {
+    public final LiturgicalYearInfo owner;
+    public final boolean darkTheme;
+    public final int flags;
+
+    public ComposableRecomposer(LiturgicalYearInfo owner, boolean darkTheme, int flags) {
+        this.owner = owner;
+        this.darkTheme = darkTheme;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The second argument is only touched by getClass, so a null there throws
+        // NullPointerException before InfoBlock is reached.
+        V.p_2 composer = (V.p_2) p1;
+        ((Integer) p2).getClass();
+        int scopeFlags = V.d_2.V(flags | 1);
+        NovenaScreensKt.InfoBlock(this.owner, darkTheme, composer, scopeFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Returns a novena's progress as a float, checked days over total days: 3 checked days of 9 gives
+ * about 0.333.
+ */
+package app.novena;
+
+public final class DoneFraction implements D3.a_2 {
+    public final Novena $n;
+
+    public DoneFraction(Novena novena) {
+        this.$n = novena;
+    }
+
+    @Override
+    public final Object a() {
+        Novena novena = this.$n;
+        return (float) novena.checkedDays.size() / novena.days;
+    }
+}

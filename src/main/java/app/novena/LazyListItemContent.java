@@ -1,0 +1,69 @@
+/*
+ * Draws one clickable card per element of a list of q3.f_2 pairs whose two parts are strings;
+ * these are the prayer rows built in LiturgyListContent. The click handler is kept through
+ * composer.H and composer.b0, and a new one is built when composer.f reports a changed key. Each
+ * card gets the key, the value and the shared V.Y_2 state.
+ */
+package app.novena;
+
+import app.summary.LiturgySummaryLine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+public final class LazyListItemContent extends Lambda implements Function4 {
+    public final List items;
+    public final V.Y_2 state;
+
+    public LazyListItemContent(List items, V.Y_2 state) {
+        super(4);
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+        int index = ((Number) p2).intValue();
+        V.p_2 composer = (V.p_2) p3;
+        int changed = ((Number) p4).intValue();
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.f(scope) ? 4 : 2);
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
+        }
+        // Bits for scope and index are filled in only when changed lacks them. For changed 128,
+        // with composer.f and composer.d both false, flags becomes 128|2|16 = 146, so the row is
+        // skipped when composer.y() also holds.
+        if ((flags & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            q3.f_2 pair = (q3.f_2) items.get(index);
+            composer.R(-1008955518);
+            String key = (String) pair.l;
+            String value = (String) pair.m;
+            h0.l_2 modifier = h0.l_2.a;
+            composer.R(1352926826);
+            boolean changedPairKey = composer.f(key);
+            Object rememberedValue = composer.H();
+            V.Y_2 st = state;
+            if (changedPairKey || rememberedValue == V.l_2.a) {
+                Function0 updatedPairKey = new LiturgySummaryLine(key, 1, st);
+                composer.b0(updatedPairKey);
+                rememberedValue = updatedPairKey;
+            }
+            Function0 onClick = (Function0) rememberedValue;
+            // Each composer.R here is paired with a later composer.p(false): this call closes the
+            // inner group and the call after the card closes the outer one.
+            composer.p(false);
+            LiturgyCard.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-581565828, new LiturgyHeader(key, value, st, 2), composer), composer, 48, 0);
+            composer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Supplies the item body of a lazy list of novenas. For the item's index it takes that Novena and
+ * asks for its day number on the stored date. It then wraps a variant-0 NovenaContent card in
+ * LiturgyCard.Karta, passing the store and the toggle callback through unchanged.
+ */
+package app.novena;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class NovenaDaysList extends E3.k implements D3.g_2 {
+    public final List<Novena> $days;
+    public final LocalDate $date;
+    public final PrayerStore $r;
+    public final D3.c_2 $toggleDay;
+
+    public NovenaDaysList(List<Novena> list, LocalDate localDate, PrayerStore prayerStore, D3.c_2 toggleDay) {
+        super(4);
+        this.$days = list;
+        this.$date = localDate;
+        this.$r = prayerStore;
+        this.$toggleDay = toggleDay;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.LazyItemScope lazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        V.p_2 composer = (V.p_2) obj3;
+        int dirty = ((Number) obj4).intValue();
+        // When a bit pair is unset, 4 or 32 is added if composer.f or composer.d returns true,
+        // otherwise 2 or 16.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(lazyColumn) ? 4 : 2;
+        }
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // Mask 147 keeps bits 0, 1, 4 and 7, and only a result of 146, with bit 0 clear, lets y()
+        // choose M().
+        if ((dirty & 147) != 146 || !composer.y()) {
+            // The index must lie inside $days, or List.get throws.
+            Novena novena = this.$days.get(index);
+            composer.R(-1954473858);
+            E3.j_2.b(this.$date);
+            // A null day number is allowed; the card then shows a start or ended status and no
+            // checkbox.
+            Integer dayNumber = novena.dayOfNovena(this.$date);
+            LocalDate date = this.$date;
+            D3.c_2 toggleDay = this.$toggleDay;
+            PrayerStore store = this.$r;
+            LiturgyCard.Karta(null, d0.f_2.b(-1533230849, new NovenaContent(novena, dayNumber, store, date, toggleDay, 0),
+                    composer), composer, 48, 1);
+            composer.p(false);
+        } else {
+            composer.M();
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Renders one rosary step: the title and text that RosaryTexts.forStep returns for the step, then
+ * a primary and a secondary button. The primary button runs a SaveProgressAction built from the
+ * store, prayer type, message callback and the two shared states. The secondary button runs a
+ * StepStateAction over the step and the same two states. Each action is kept between passes and
+ * rebuilt only when its own inputs change.
+ */
+package app.novena;
+
+import S.G3_2;
+import S.H3_2;
+import S.K2_2;
+import S.z3_2;
+
+import V.Q0_2;
+
+import app.rosary.RosaryTexts;
+import app.settings.SaveProgressAction;
+
+public final class NovenaDetails implements D3.f_2 {
+    public final Krok step;
+    public final PrayerStore repository;
+    public final PrayerType type;
+    public final V.Y_2 stepState;
+    public final V.Y_2 progressState;
+    public final D3.c_2 onMessage;
+
+    public NovenaDetails(Krok step, PrayerStore repository, PrayerType type, V.Y_2 stepState, V.Y_2 progressState,
+            D3.c_2 onMessage) {
+        this.step = step;
+        this.repository = repository;
+        this.type = type;
+        this.stepState = stepState;
+        this.progressState = progressState;
+        this.onMessage = onMessage;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        V.p_2 composer = (V.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // With changed = 0x10 the masked value is 16 and y() decides; 0x11 gives 17, so the
+        // content is emitted.
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            Krok step = this.step;
+            // forStep is called once for the title and again for the text, both with the same
+            // step.
+            String title = (String) RosaryTexts.forStep(step).l;
+            Q0_2 theme = H3_2.a;
+            O0.I_2 titleStyle = ((G3_2) composer.k(theme)).h;
+            // The title uses NovenaScreensKt.textColor with theme field h, while the body text
+            // below uses field j and the default color.
+            z3_2.b(title, null, NovenaScreensKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 384, 0, 65530);
+            String text = (String) RosaryTexts.forStep(step).m;
+            O0.I_2 textStyle = ((G3_2) composer.k(theme)).j;
+            z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    0, 0, 65534);
+            composer.R(1598734858);
+            // The primary action is rebuilt when the repository, type, either state or the message
+            // callback changes; the step is not compared, since SaveProgressAction is not given
+            // it.
+            boolean repositoryChanged = composer.h(repository) | composer.f(this.type);
+            V.Y_2 stepState = this.stepState;
+            boolean stepChanged = repositoryChanged | composer.f(stepState);
+            V.Y_2 progressState = this.progressState;
+            boolean anyChanged = stepChanged | composer.f(progressState) | composer.f(this.onMessage);
+            Object rememberedPrimary = composer.H();
+            V.S_2 empty = V.l_2.a;
+            if (anyChanged || rememberedPrimary == empty) {
+                PrayerType type = this.type;
+                D3.c_2 onMessage = this.onMessage;
+                PrayerStore repository = this.repository;
+                // The states go in the order step state then progress state, followed by the
+                // constant 2.
+                rememberedPrimary = new SaveProgressAction(repository, type, onMessage, stepState, progressState, 2);
+                composer.b0(rememberedPrimary);
+            }
+            D3.a_2 primaryAction = (D3.a_2) rememberedPrimary;
+            composer.p(false);
+            K2_2.b(primaryAction, null, false, null, null, null, null, null, null,
+                    LiturgyScreenContent.primaryActionContent, composer, 805306368, 510);
+            composer.R(1598742240);
+            // The secondary action also compares the step, because StepStateAction is built from
+            // it and both states.
+            boolean statesChanged = composer.f(stepState) | composer.f(progressState) | composer.f(step);
+            Object rememberedSecondary = composer.H();
+            if (statesChanged || rememberedSecondary == empty) {
+                rememberedSecondary = new StepStateAction(step, stepState, progressState, 3);
+                composer.b0(rememberedSecondary);
+            }
+            D3.a_2 secondaryAction = (D3.a_2) rememberedSecondary;
+            composer.p(false);
+            K2_2.j(secondaryAction, null, false, null, null, null, null, null, null,
+                    LiturgyScreenContent.secondaryActionContent, composer, 805306368, 510);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Handles edits from two settings controls. Each edit updates a V.Y_2 state holder and then the
+ * matching key in the PrayerStore's shared preferences. Variant 0 handles text stored under "int";
+ * any other variant handles a Boolean stored under "roz".
+ */
+package app.novena;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PreferenceSaver implements Function1 {
+    public final int variant;
+    public final PrayerStore prefs;
+    public final V.Y_2 state;
+
+    public PreferenceSaver(PrayerStore prefs, V.Y_2 state, int variant) {
+        this.variant = variant;
+        this.prefs = prefs;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (variant) {
+            case 0:
+                {
+                    String value = (String) arg;
+                    Intrinsics.checkNotNullParameter(value, "it");
+                    String truncatedValue = M3.g_2.G0(value, 120);
+                    this.state.setValue(truncatedValue);
+                    // The saved string is read back from the state after setValue. It is the value
+                    // M3.g_2.G0 returned for the input and 120, after passing through M3.g_2.H0.
+                    String sanitizedValue = M3.g_2.H0((String) this.state.getValue()).toString();
+                    this.prefs.prefs.edit().putString("int", sanitizedValue).apply();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Boolean isEnabled = (Boolean) arg;
+                    this.state.setValue(isEnabled);
+                    this.prefs.prefs.edit().putBoolean("roz", isEnabled.booleanValue()).apply();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Saves a reminder hour as minutes: hour 7 becomes 420. The value is put into the hour state, read
+ * back, stored under "godz" in prefs, and then NotificationHelper.reschedule runs with the
+ * context.
+ */
+package app.novena;
+
+import android.content.Context;
+
+public final class ReminderHourSaver implements D3.a_2 {
+    public final int $h;
+    public final PrayerStore $repository;
+    public final Context $context;
+    public final V.Y_2 $hour$delegate;
+
+    public ReminderHourSaver(int i, PrayerStore prayerStore, Context context, V.Y_2 hourState) {
+        this.$h = i;
+        this.$repository = prayerStore;
+        this.$context = context;
+        this.$hour$delegate = hourState;
+    }
+
+    @Override
+    public final Object a() {
+        Integer minutes = this.$h * 60;
+        V.Y_2 hour = this.$hour$delegate;
+        hour.setValue(minutes);
+        // The stored value is the one read back from the state, not the local product.
+        int value = ((Number) hour.getValue()).intValue();
+        this.$repository.prefs.edit().putInt("godz", value).apply();
+        NotificationHelper.reschedule(this.$context);
+        return q3.m_2.a;
+    }
+}

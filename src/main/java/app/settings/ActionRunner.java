@@ -1,0 +1,182 @@
+/*
+ * Runs one of seven small settings actions when called, chosen by the kind passed to the
+ * constructor, with its two values cast to whatever that branch needs. The branches change the app
+ * language, start a backup save with a timestamped file name, open the update link, run a callback
+ * when a prompt allows it, launch a coroutine task, hide a view, or fill the prayer store with
+ * sample data. Each value's type must match its kind, since a mismatch fails with a
+ * ClassCastException at the cast.
+ */
+package app.settings;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+import model.AppModule;
+import model.PromptState;
+import model.SettingsStore;
+import model.UpdateInfo;
+import app.novena.DayInfo;
+import app.novena.Novena;
+import app.novena.NovenaCatalog;
+import prayers.NovenaDates;
+import app.novena.PrayerStore;
+import app.novena.PrayerTemplate;
+import app.novena.PrayerType;
+import result.RequestLauncher;
+import runtime.MutableStateHolder;
+
+public final class ActionRunner implements functions.ZeroArgFunction {
+    /**
+     * Values 0 to 5 pick a named branch; any other value runs the sample-data branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionRunner(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Applies the chosen app language; an empty tag list means the system default.
+                SettingsStore store = (SettingsStore) this.first;
+                String it = (String) this.second;
+                store.getClass();
+                intrinsics.Intrinsics.checkNotNullParameter(it, "v");
+                locales.LocaleListWrapper tags;
+                if (it.length() == 0) {
+                    tags = locales.LocaleListWrapper.empty;
+                } else {
+                    tags = locales.LocaleListWrapper.forTags(it);
+                }
+                delegate.LocaleExecutor executor = delegate.LocaleDelegate.executor;
+                Objects.requireNonNull(tags);
+                // From API 33 the system locale manager takes the tags, and nothing happens if it
+                // is unavailable; older versions store the request under the lock and apply it
+                // only when it differs from the last request, so a repeated equal choice does no
+                // work.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Object localeManager = delegate.LocaleDelegate.localeManager();
+                    if (localeManager != null) {
+                        delegate.LocaleManagerCalls.setLocales(localeManager, delegate.LocaleLists.forLanguageTags(tags.impl.list.toLanguageTags()));
+                    }
+                } else if (!tags.equals(delegate.LocaleDelegate.requestedLocales)) {
+                    synchronized (delegate.LocaleDelegate.lock) {
+                        delegate.LocaleDelegate.requestedLocales = tags;
+                        delegate.LocaleDelegate.applyLocales();
+                    }
+                }
+                return core.Unit.INSTANCE;
+            case 1:
+                long j = System.currentTimeMillis();
+                AppModule app = (AppModule) this.second;
+                intrinsics.Intrinsics.checkNotNullParameter(app, "konf");
+                // Locale.ROOT keeps the timestamp digits independent of the device language; the
+                // name follows kopia-<shortName>-yyyy-MM-dd-HHmm.json, with hours and minutes
+                // joined without a separator.
+                String nazwaBackup = "kopia-" + app.shortName + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(j)) + ".json";
+                RequestLauncher zapiszLauncher = (RequestLauncher) this.first;
+                // The launcher receives the generated file name as its input.
+                zapiszLauncher.launch(nazwaBackup);
+                return core.Unit.INSTANCE;
+            case 2:
+                UpdateInfo updater = (UpdateInfo) this.first;
+                Context context = (Context) this.second;
+                widgets.ErrorDialog.openLink(context, updater.url);
+                return core.Unit.INSTANCE;
+            case 3:
+                PromptState prompt = (PromptState) this.first;
+                // A disabled prompt makes the click do nothing.
+                if (!prompt.disabled) {
+                    functions.ZeroArgFunction onGranted = (functions.ZeroArgFunction) this.second;
+                    onGranted.invoke();
+                }
+                return core.Unit.INSTANCE;
+            case 4:
+                platform.Handle handle = (platform.Handle) this.second;
+                HandleTask n0Var = new HandleTask(handle, null);
+                scopes.Scope scope = (scopes.Scope) this.first;
+                coroutines.Launcher.launch(scope, null, null, n0Var, 3);
+                return core.Unit.INSTANCE;
+            case 5:
+                MutableStateHolder showView$delegate = (MutableStateHolder) this.second;
+                functions.ZeroArgFunction hideView = (functions.ZeroArgFunction) this.first;
+                // The view state is cleared before hideView runs, so the callback already sees the
+                // view hidden.
+                showView$delegate.setValue(Boolean.FALSE);
+                hideView.invoke();
+                return core.Unit.INSTANCE;
+            default:
+                // Fills the store with sample novenas and prayers.
+                LocalDate dzis = LocalDate.now();
+                PrayerStore prayerStore = (PrayerStore) this.first;
+                prayerStore.getClass();
+                intrinsics.Intrinsics.checkNotNullParameter(dzis, "dzis");
+                // The sample pompeian novena targets the date NovenaDates.upcoming gives for
+                // today, with 54 and a set built from the progression 1 to 11 step 1; it takes the
+                // icon of the first catalog template, so the catalog must not be empty.
+                String targetDate = NovenaDates.upcoming(dzis).toString();
+                intrinsics.Intrinsics.checkNotNullExpressionValue(targetDate, "toString(...)");
+                Novena pompeian = new Novena("", "Nowenna pompejańska", targetDate, 54,
+                        "o zdrowie dla taty",
+                        collections.CollectionUtils.toSet(new ranges.Progression(1, 11, 1)),
+                        ((PrayerTemplate) NovenaCatalog.templates.get(0)).iconName);
+                prayerStore.addNovena(pompeian);
+                // Only the first template whose id is boze_narodzenie is used, since the branch
+                // returns after it; if none matches, a NoSuchElementException is thrown after the
+                // pompeian novena was already added.
+                for (PrayerTemplate pt : (List<PrayerTemplate>) NovenaCatalog.templates) {
+                    if (intrinsics.Intrinsics.areEqual(pt.id, "boze_narodzenie")) {
+                        String data_ = NovenaCatalog.startDate(pt, dzis).toString();
+                        intrinsics.Intrinsics.checkNotNullExpressionValue(data_, "toString(...)");
+                        Novena n1 = new Novena("", pt.title, data_, 9, "za rodzinę", collections.NoElements.instance, pt.iconName);
+                        prayerStore.addNovena(n1);
+
+                        // With step 1 the remainder 6 % 1 is 0, so last stays 6; this value starts
+                        // the offset iterator.
+                        long last = 6L;
+                        if (1L < 6L) {
+                            long mod = 6L % 1L;
+                            long wrapped = (mod < 0L ? mod + 1L : mod) % 1L;
+                            last = 6L - (wrapped < 0L ? wrapped + 1L : wrapped);
+                        }
+                        // Records a prayer for each of the previous days.
+                        ranges.LongStepIterator offsets = new ranges.LongStepIterator(last, 1L);
+                        while (offsets.hasNext) {
+                            long offset = offsets.nextLong();
+                            // The prayer type for each past day comes from DayInfo.forDate and is
+                            // recorded on that same date.
+                            DayInfo todayInfo = PrayerType.companion;
+                            LocalDate day = dzis.minusDays(offset);
+                            intrinsics.Intrinsics.checkNotNullExpressionValue(day, "minusDays(...)");
+                            todayInfo.getClass();
+                            PrayerType ptForDay = DayInfo.forDate(day);
+                            LocalDate date = dzis.minusDays(offset);
+                            intrinsics.Intrinsics.checkNotNullExpressionValue(date, "minusDays(...)");
+                            prayerStore.recordPrayer(ptForDay, date);
+                        }
+                        // Stores a sample text under the key int, then switches the tab state to
+                        // nowenny.
+                        prayerStore.prefs.edit().putString("int", "Za rodzinę i przyjaciół").apply();
+                        MutableStateHolder changeTab$delegate = (MutableStateHolder) this.second;
+                        changeTab$delegate.setValue("nowenny");
+                        return core.Unit.INSTANCE;
+                    }
+                }
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Recomposes an action button by handing its saved text, enabled flag and click callback to
+ * ErrorDialog.actionButton.
+ */
+package app.settings;
+
+import runtime.Composer;
+
+public final class ButtonContent implements functions.ComposableFunction2 {
+    public final int $$changed;
+    public final boolean $enabled;
+    public final String $text;
+
+    public final functions.ZeroArgFunction $onClick;
+
+    public ButtonContent(String str, boolean z, functions.ZeroArgFunction function0, int i) {
+        this.$text = str;
+        this.$enabled = z;
+        this.$onClick = function0;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Sets the lowest bit of the saved flags before updateChangedFlags; the second argument is
+        // only read as an Integer.
+        widgets.ErrorDialog.actionButton(this.$text, this.$enabled, this.$onClick, (Composer) obj, runtime.ComposerKt.updateChangedFlags(this.$$changed | 1));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Runs one of two settings actions when called, picked by the kind the chosen constructor sets:
+ * saving a theme choice or handing on a date picked in a date picker.
+ */
+package app.settings;
+
+import material.DateSelection;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+
+import model.SettingsStore;
+import model.ThemeMode;
+import runtime.MutableStateHolder;
+
+public final class PreferenceAction implements functions.ZeroArgFunction {
+    /**
+     * 0 comes from the theme constructor and 1 from the date constructor; any value other than 0
+     * takes the date branch.
+     */
+    public final int kind;
+    public final Object target;
+    public final functions.ComposableFunction0 callback;
+    public final Object value;
+
+    public PreferenceAction(DateSelection selection, functions.ComposableFunction0 composableFunction0, MutableStateHolder mutableStateHolder) {
+        this.kind = 1;
+        this.target = selection;
+        this.callback = composableFunction0;
+        this.value = mutableStateHolder;
+    }
+
+    public PreferenceAction(SettingsStore store, ThemeMode themeMode, functions.ComposableFunction0 composableFunction0) {
+        this.kind = 0;
+        this.target = store;
+        this.value = themeMode;
+        this.callback = composableFunction0;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        core.Unit unit = core.Unit.INSTANCE;
+        Object valueObj = this.value;
+        functions.ComposableFunction0 callback = this.callback;
+        Object targetObj = this.target;
+        switch (i) {
+            case 0:
+                // Saves the chosen theme and passes it on.
+                SettingsStore store = (SettingsStore) targetObj;
+                store.getClass();
+                ThemeMode themeType = (ThemeMode) valueObj;
+                intrinsics.Intrinsics.checkNotNullParameter(themeType, "v");
+                // The theme is stored by its enum constant name under the key motyw; apply queues
+                // the write without blocking, and the callback then receives the same theme.
+                store.prefs.edit().putString("motyw", themeType.name()).apply();
+                callback.invoke(themeType);
+                return unit;
+            default:
+                // Passes on the picked date as an ISO date and closes the picker.
+                DateSelection selection = (DateSelection) targetObj;
+                Number millis = selection.getSelectedMillis();
+                // With no date picked the callback is skipped, but the picker is still closed
+                // below.
+                if (millis != null) {
+                    long jLongValue = millis.longValue();
+                    // Converting at UTC keeps the calendar date from shifting with the device
+                    // zone, so a millisecond value at UTC midnight maps to that same day's ISO
+                    // date string.
+                    String localDate = Instant.ofEpochMilli(jLongValue).atZone((ZoneId) ZoneOffset.UTC)
+                            .toLocalDate().toString();
+                    intrinsics.Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
+                    callback.invoke(localDate);
+                }
+                MutableStateHolder showPicker = (MutableStateHolder) valueObj;
+                layout.Padding padding = prayers.PrayerDimens.padding;
+                showPicker.setValue(Boolean.FALSE);
+        }
+        return unit;
+    }
+}

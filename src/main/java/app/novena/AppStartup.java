@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppStartup extends SuspendLambda implements Function2 {
+public final class AppStartup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public AppStartup(Context context, Continuation continuation) {
@@ -46,9 +46,9 @@ public final class AppStartup extends SuspendLambda implements Function2 {
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             // Setup runs before scheduling, on the same context.
-            Reminders.setUp(context);
+            Reminders.createReminderChannel(context);
             Context context2 = context;
-            Reminders.scheduleAll(context2);
+            Reminders.scheduleReminder(context2);
         }
         return Unit.INSTANCE;
     }

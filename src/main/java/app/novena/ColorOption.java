@@ -18,4 +18,9 @@ public enum ColorOption {
         this.label = str;
         this.color = j;
     }
+
+    // The day card reads the colour as argb.
+    public final long getArgb() {
+        return color;
+    }
 }

@@ -17,7 +17,7 @@ public abstract class DateFormats {
     /**
      * Seven Polish weekday names, Monday first.
      */
-    public static final List dayNames = r3.n_2.i(new String[]{"poniedziałek", "wtorek", "środa", "czwartek", "piątek", "sobota", "niedziela"});
+    public static final List<String> dayNames = kotlin.collections.CollectionsKt.listOf(new String[]{"poniedziałek", "wtorek", "środa", "czwartek", "piątek", "sobota", "niedziela"});
 
     // Reads the first 10 characters as an ISO date; null when they are not a valid date.
     public static final LocalDate parseDate(String t) {
@@ -26,9 +26,9 @@ public abstract class DateFormats {
         try {
             // LocalDate.parse is strict ISO, so an impossible date such as 2024-02-30 throws here
             // and goes to the catch branch instead of reaching the caller.
-            result = LocalDate.parse(M3.g_2.G0(t, 10));
+            result = LocalDate.parse(kotlin.text.StringsKt.take(t, 10));
         } catch (Throwable e) {
-            result = l4.b_2.i(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         return (LocalDate) (result instanceof Result.Failure ? null : result);
     }
@@ -64,5 +64,9 @@ public abstract class DateFormats {
         Intrinsics.checkNotNullParameter(pl, "pl");
         Intrinsics.checkNotNullParameter(en, "en");
         return Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? pl : en;
+    }
+
+    public static final String localized(String pl, String en) {
+        return pickLanguage(pl, en);
     }
 }

@@ -10,6 +10,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
+import app.novena.DateFormats.dayNames
+import app.novena.DateFormats.formatDate
+import app.novena.DateFormats.pickLanguage
+import app.novena.NovenaScreensKt.textColor
 import java.time.LocalDate
 
 /** Treść karty podsumowania dnia: data, dzień, intencja, odmówione modlitwy i seria. */

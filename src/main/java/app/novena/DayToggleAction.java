@@ -5,17 +5,18 @@
  */
 package app.novena;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class DayToggleAction implements D3.c_2 {
+public final class DayToggleAction implements Function1 {
     public final PrayerStore $repository;
     public final Novena $day;
     public final Integer $dayNumber;
-    public final D3.c_2 $onSaved;
+    public final Function1 $onSaved;
 
-    public DayToggleAction(PrayerStore prayerStore, Novena novena, Integer num, D3.c_2 onSaved) {
+    public DayToggleAction(PrayerStore prayerStore, Novena novena, Integer num, Function1 onSaved) {
         this.$repository = prayerStore;
         this.$day = novena;
         this.$dayNumber = num;
@@ -23,7 +24,7 @@ public final class DayToggleAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         // The argument must be a Boolean: true adds the day and false removes it.
         boolean booleanValue = (Boolean) o;
         Novena novena = this.$day;
@@ -31,18 +32,18 @@ public final class DayToggleAction implements D3.c_2 {
         Set checkedDays = novena.checkedDays;
         LinkedHashSet set;
         if (booleanValue) {
-            set = new LinkedHashSet<>(r3.y_2.h(checkedDays.size() + 1));
+            set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(checkedDays.size() + 1));
             set.addAll((Collection) checkedDays);
             // Adding a day that is already checked leaves the LinkedHashSet unchanged, and the
             // insertion order of earlier days is kept.
             set.add(num);
         } else {
-            set = new LinkedHashSet<>(r3.y_2.h(checkedDays.size()));
+            set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(checkedDays.size()));
             // Drops only the first entry equal to the day number.
             boolean removed = false;
             for (Object day : checkedDays) {
                 boolean keep;
-                if (!removed && E3.j_2.a(day, num)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(day, num)) {
                     removed = true;
                     keep = false;
                 } else {
@@ -55,14 +56,14 @@ public final class DayToggleAction implements D3.c_2 {
         }
         // The novena that was passed in is not changed, and every other field carries over into
         // the saved copy.
-        Novena updated = new Novena(novena.id, novena.name, novena.start, novena.days, novena.intention, set,
+        Novena updated = new Novena(novena.uuid, novena.name, novena.start, novena.days, novena.intention, set,
                 novena.description);
-        this.$repository.saveNovena(updated);
+        this.$repository.addNovena(updated);
         // Unchecking a day saves without sending any message.
         if (booleanValue) {
             String message = DateFormats.localized("Dzie\u0144 " + num + " odm\u00f3wiony", "Day " + num + " done");
-            this.$onSaved.e(message);
+            this.$onSaved.invoke(message);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@
  */
 package app.novena;
 
-public final class DoneFraction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class DoneFraction implements Function0 {
     public final Novena $n;
 
     public DoneFraction(Novena novena) {
@@ -12,7 +13,7 @@ public final class DoneFraction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Novena novena = this.$n;
         return (float) novena.checkedDays.size() / novena.days;
     }

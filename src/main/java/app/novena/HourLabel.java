@@ -3,9 +3,10 @@
  */
 package app.novena;
 
+import kotlin.jvm.functions.Function2;
 import S.z3_2;
 
-public final class HourLabel implements D3.e_2 {
+public final class HourLabel implements Function2 {
     public final int $h;
 
     public HourLabel(int i) {
@@ -13,7 +14,7 @@ public final class HourLabel implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // Only a masked value of 2 lets y() choose M(); any other value renders the label.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -22,6 +23,6 @@ public final class HourLabel implements D3.e_2 {
             z3_2.b(this.$h + ":00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ public final class LazyItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Two texts go to Localization.pick. For year Y named N they are "Rok
+                        // Two texts go to DateFormats.pickLanguage. For year Y named N they are "Rok
                         // liturgiczny Y · N" and "Liturgical year Y", so only the Polish one
                         // includes the name.
-                        z3_2.b(Localization.pick("Rok liturgiczny " + year.year + " · " + year.name, "Liturgical year " + year.year), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).n, composer, 0, 0, 65534);
+                        z3_2.b(DateFormats.pickLanguage("Rok liturgiczny " + year.year + " · " + year.name, "Liturgical year " + year.year), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).n, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

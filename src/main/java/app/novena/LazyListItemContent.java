@@ -43,10 +43,10 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         if ((flags & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            q3.f_2 pair = (q3.f_2) items.get(index);
+            kotlin.Pair pair = (kotlin.Pair) items.get(index);
             composer.R(-1008955518);
-            String key = (String) pair.l;
-            String value = (String) pair.m;
+            String key = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             h0.l_2 modifier = h0.l_2.a;
             composer.R(1352926826);
             boolean changedPairKey = composer.f(key);

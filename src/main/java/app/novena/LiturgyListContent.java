@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.core.ItemSelectorAction;
 import app.dates.DateUtils;
-import app.layout.LazyListBuilderHelper;
+
 import app.lists.ListSorter;
 import app.settings.ComposableLambdaHelper;
 import app.settings.DayFilterAction;
@@ -79,20 +79,20 @@ public final class LiturgyListContent implements Function1 {
                     B.j_2.a0(scope, new d0.a_2(1827446395, helper, true));
                     B.j_2.a0(scope, LiturgyScreenContent.headerItem);
                     // One entry per day offset, counted from the given date
-                    J3.f_2 dayOffsets = new J3.f_2(6L);
-                    ArrayList dates = new ArrayList<>(r3.o_2.l(dayOffsets));
+                    kotlin.ranges.LongRange dayOffsets = new kotlin.ranges.LongRange(0L, 6L);
+                    ArrayList dates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayOffsets, 10));
                     Iterator iterator = dayOffsets.iterator();
-                    while (((J3.e_2) iterator).n) {
-                        long offset = ((J3.e_2) iterator).a();
+                    while (iterator.hasNext()) {
+                        long offset = ((kotlin.collections.LongIterator) iterator).nextLong();
                         dates.add(LiturgicalCalendar.dayInfo(date.plusDays(offset)));
                     }
-                    scope.b0(dates.size(), null, new LazyListBuilderHelper(4, dates), new d0.a_2(-632812321, new B.i_2(dates, 2), true));
+                    scope.b0(dates.size(), null, new ListIndexAccessor(4, dates), new d0.a_2(-632812321, new B.i_2(dates, 2), true));
                     B.j_2.a0(scope, LiturgyScreenContent.spacerItem);
                     // Starts from DateUtils.startOfWeek of the date. The sequence then passes
                     // through DateSelector 0, L3.l_2.V with 400, DateSelector 1, an
                     // ItemSelectorAction step and L3.l_2.V with 6, and is then collected into a
                     // list.
-                    List novenaDays = L3.l_2.W(L3.l_2.V(new L3.g_2(new L3.i_2(L3.l_2.V(L3.l_2.T(LiturgicalDays.from(DateUtils.startOfWeek(date)), new DateSelector(0)), 400), new DateSelector(1)), true, new ItemSelectorAction(8)), 6));
+                    List novenaDays = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(new kotlin.sequences.FilteringSequence(new kotlin.sequences.TransformingSequence(kotlin.sequences.SequencesKt.take(kotlin.sequences.SequencesKt.generateSequence(LiturgicalDays.from(DateUtils.startOfWeek(date)), new DateSelector(0)), 400), new DateSelector(1)), true, new ItemSelectorAction(8)), 6));
                     scope.b0(novenaDays.size(), null, new ListIndexAccessor(1, novenaDays), new d0.a_2(-632812321, new B.i_2(novenaDays, 3), true));
                     B.j_2.a0(scope, LiturgyScreenContent.midItem);
                     List prayers = CommonPrayers.prayers;
@@ -113,7 +113,7 @@ public final class LiturgyListContent implements Function1 {
                     if (novena.items.isEmpty()) {
                         B.j_2.a0(scope, LiturgyScreenContent.emptyItem);
                     }
-                    List sortedNovenas = r3.l_2.C(novena.items, new t3.a_2(new Function1[]{new ItemSelectorAction(3), new DayFilterAction(date, 2), new ItemSelectorAction(4)}));
+                    List sortedNovenas = kotlin.collections.CollectionsKt.sortedWith(novena.items, kotlin.comparisons.ComparisonsKt.compareBy(new Function1[]{new ItemSelectorAction(3), new DayFilterAction(date, 2), new ItemSelectorAction(4)}));
                     // ListSorter, built with ItemSelectorAction 5, is passed as the key argument.
                     // NovenaDaysList hands each row the date, the PrayerStore and onChange.
                     scope.b0(sortedNovenas.size(), new ListSorter(new ItemSelectorAction(5), 4, sortedNovenas), new ListIndexAccessor(2, sortedNovenas), new d0.a_2(-632812321, new NovenaDaysList(sortedNovenas, date, (PrayerStore) prefsValue, (Function1) onChangeValue), true));

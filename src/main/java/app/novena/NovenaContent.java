@@ -8,6 +8,9 @@
  */
 package app.novena;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import A.p0_2;
 import A.r0_2;
 import A.t0;
@@ -23,7 +26,8 @@ import V.i0_2;
 import app.common.RepositoryAction;
 import app.settings.ChipContent;
 import app.settings.SelectTemplateAction;
-import app.settings.SelectTypeAction;
+import app.settings.ContactAction;
+import runtime.MutableStateHolder;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -33,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /** Composable bodies: 0 = novena card, 1 = prayer type chips, otherwise = novena template chips. */
-public final class NovenaContent implements D3.f_2 {
+public final class NovenaContent implements Function3 {
     public final int variant;
     /**
      * Variant 0 reads a Novena here, variant 1 the selected PrayerType, and the template variant a
@@ -75,7 +79,7 @@ public final class NovenaContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (variant) {
             case 0:
                 {
@@ -110,7 +114,7 @@ public final class NovenaContent implements D3.f_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.R(setLocals, composer, rowLocals);
                         F0.h setKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             E6.p(rowKey, composer, rowKey, setKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -128,7 +132,7 @@ public final class NovenaContent implements D3.f_2 {
                         }
                         V.d_2.R(setPolicy, composer, columnPolicy);
                         V.d_2.R(setLocals, composer, columnLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             E6.p(columnKey, composer, columnKey, setKey);
                         }
                         V.d_2.R(setModifier, composer, columnModifier);
@@ -140,7 +144,7 @@ public final class NovenaContent implements D3.f_2 {
                         String intention = novena.intention;
                         // The intention line, prefixed with a localized label, appears only when
                         // M3.g_2.v0 returns false for the intention.
-                        if (!M3.g_2.v0(intention)) {
+                        if (!kotlin.text.StringsKt.isBlank(intention)) {
                             z3_2.b(DateFormats.localized("Intencja: ".concat(intention), "Intention: ".concat(intention)),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((G3_2) composer.k(H3_2.a)).l, composer, 0, 0, 65534);
@@ -203,7 +207,7 @@ public final class NovenaContent implements D3.f_2 {
                             }
                             // The petition or thanksgiving suffix goes only into the Polish text;
                             // for day 30 of 54 the English line reads "day 30 of 54" with no part.
-                            String suffix = !M3.g_2.v0(part) ? " \u00b7 ".concat(part) : "";
+                            String suffix = !kotlin.text.StringsKt.isBlank(part) ? " \u00b7 ".concat(part) : "";
                             status = DateFormats.localized("dzie\u0144 " + day + " z " + days + suffix,
                                     "day " + day + " of " + days);
                         }
@@ -225,7 +229,7 @@ public final class NovenaContent implements D3.f_2 {
                             rememberedAction = new RepositoryAction(store, 2, novena);
                             composer.b0(rememberedAction);
                         }
-                        D3.a_2 cardAction = (D3.a_2) rememberedAction;
+                        Function0 cardAction = (Function0) rememberedAction;
                         composer.p(false);
                         K2_2.g(cardAction, null, false, null, null, LiturgyScreenContent.cardActionContent, composer,
                                 196608, 30);
@@ -239,7 +243,7 @@ public final class NovenaContent implements D3.f_2 {
                             rememberedProgress = new DoneFraction(novena);
                             composer.b0(rememberedProgress);
                         }
-                        D3.a_2 progress = (D3.a_2) rememberedProgress;
+                        Function0 progress = (Function0) rememberedProgress;
                         composer.p(false);
                         F2_2.a(progress, androidx.compose.foundation.layout.c_2.a, NovenaScreensKt.textColor, 0L, 0,
                                 0.0F, null, composer, 432, 120);
@@ -262,7 +266,7 @@ public final class NovenaContent implements D3.f_2 {
                             }
                             V.d_2.R(setPolicy, composer, dayRowPolicy);
                             V.d_2.R(setLocals, composer, dayRowLocals);
-                            if (composer.O || !E3.j_2.a(composer.H(), dayRowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), dayRowKey)) {
                                 E6.p(dayRowKey, composer, dayRowKey, setKey);
                             }
                             V.d_2.R(setModifier, composer, dayRowModifier);
@@ -270,14 +274,14 @@ public final class NovenaContent implements D3.f_2 {
                             // The toggle action is rebuilt when the store, the novena, the day or
                             // the callback changes, so it never holds a stale day number or set.
                             boolean toggleChanged = composer.h(store) | composer.h(novena) | composer.f(day);
-                            D3.c_2 onSaved = (D3.c_2) this.extra;
+                            Function1 onSaved = (Function1) this.extra;
                             boolean toggleOrCallbackChanged = toggleChanged | composer.f(onSaved);
                             Object rememberedToggle = composer.H();
                             if (toggleOrCallbackChanged || rememberedToggle == empty) {
                                 rememberedToggle = new DayToggleAction(store, novena, day, onSaved);
                                 composer.b0(rememberedToggle);
                             }
-                            D3.c_2 onToggle = (D3.c_2) rememberedToggle;
+                            Function1 onToggle = (Function1) rememberedToggle;
                             composer.p(false);
                             // A checkbox change goes to DayToggleAction, which saves the new set
                             // and, only on checking, sends its message to the callback from extra.
@@ -290,10 +294,10 @@ public final class NovenaContent implements D3.f_2 {
                             composer.p(true);
                             // Each number produced by e4.l_2.S(1, day) that is not in the checked
                             // set is collected as missed, in iteration order.
-                            J3.b_2 previousDays = e4.l_2.S(1, day);
+                            kotlin.ranges.IntRange previousDays = kotlin.ranges.RangesKt.until(1, day);
                             ArrayList missed = new ArrayList<>();
-                            J3.c_2 iterator = previousDays.iterator();
-                            while (iterator.n) {
+                            kotlin.collections.IntIterator iterator = previousDays.iterator();
+                            while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 if (!checkedDays.contains(((Number) next).intValue())) {
                                     missed.add(next);
@@ -304,9 +308,9 @@ public final class NovenaContent implements D3.f_2 {
                             // while the English one only lists the days.
                             if (!missed.isEmpty()) {
                                 String missedText = DateFormats.localized("Nieodhaczone dni: "
-                                        + r3.l_2.w(missed, null, null, null, null, 63)
+                                        + kotlin.collections.CollectionsKt.joinToString(missed, ", ", "", "", -1, "...", null)
                                         + " \u2014 nowenn\u0119 mo\u017cna doko\u0144czy\u0107, nadrabiaj\u0105c dzie\u0144.",
-                                        "Missed: ".concat(r3.l_2.w(missed, null, null, null, null, 63)));
+                                        "Missed: ".concat(kotlin.collections.CollectionsKt.joinToString(missed, ", ", "", "", -1, "...", null)));
                                 O0.I_2 missedStyle = ((G3_2) composer.k(H3_2.a)).o;
                                 z3_2.b(missedText, null, LiturgyCard.warningColor, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, missedStyle, composer, 384, 0, 65530);
@@ -315,13 +319,13 @@ public final class NovenaContent implements D3.f_2 {
                         composer.p(false);
                         // The description comes last and, like the intention, is skipped when
                         // M3.g_2.v0 returns true for it.
-                        if (!M3.g_2.v0(novena.description)) {
+                        if (!kotlin.text.StringsKt.isBlank(novena.description)) {
                             O0.I_2 descriptionStyle = ((G3_2) composer.k(H3_2.a)).l;
                             z3_2.b(novena.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, descriptionStyle, composer, 0, 0, 65534);
                         }
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -345,10 +349,10 @@ public final class NovenaContent implements D3.f_2 {
                             boolean anyChanged = secondChanged | composer.f(thirdState);
                             Object remembered = composer.H();
                             if (anyChanged || remembered == V.l_2.a) {
-                                remembered = new SelectTypeAction(type, firstState, secondState, thirdState);
+                                remembered = new ContactAction(type, (MutableStateHolder) firstState, (MutableStateHolder) secondState, (MutableStateHolder) thirdState);
                                 composer.b0(remembered);
                             }
-                            D3.a_2 onClick = (D3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             Set types = (Set) this.extra;
                             // ChipContent receives the type, the constant 3 and the Set from extra
@@ -357,7 +361,7 @@ public final class NovenaContent implements D3.f_2 {
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -366,13 +370,13 @@ public final class NovenaContent implements D3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Iterable templates = NovenaTemplates.all;
+                        Iterable templates = NovenaCatalog.novenaKinds;
                         LocalDate referenceDate = (LocalDate) this.date;
                         // There is one chip per template in NovenaTemplates.all, and each is
                         // compared through E3.j_2.a with the selected state's current value.
                         for (PrayerTemplate template : (Iterable<PrayerTemplate>) templates) {
                             V.Y_2 selectedState = (V.Y_2) subject;
-                            boolean selected = E3.j_2.a((PrayerTemplate) selectedState.getValue(), template);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((PrayerTemplate) selectedState.getValue(), template);
                             composer.R(-2124508392);
                             // Only the template and the reference date are compared here; the four
                             // state holders are captured when a new action is built.
@@ -387,7 +391,7 @@ public final class NovenaContent implements D3.f_2 {
                                 composer.b0(action);
                                 remembered = action;
                             }
-                            D3.a_2 onClick = (D3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             // The chip label is NovenaTopBar case 0, which shows text derived from
                             // the template's name.
@@ -395,7 +399,7 @@ public final class NovenaContent implements D3.f_2 {
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,16 +5,18 @@
  */
 package app.novena;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class NovenaDaysList extends E3.k implements D3.g_2 {
+public final class NovenaDaysList extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List<Novena> $days;
     public final LocalDate $date;
     public final PrayerStore $r;
-    public final D3.c_2 $toggleDay;
+    public final Function1 $toggleDay;
 
-    public NovenaDaysList(List<Novena> list, LocalDate localDate, PrayerStore prayerStore, D3.c_2 toggleDay) {
+    public NovenaDaysList(List<Novena> list, LocalDate localDate, PrayerStore prayerStore, Function1 toggleDay) {
         super(4);
         this.$days = list;
         this.$date = localDate;
@@ -23,7 +25,7 @@ public final class NovenaDaysList extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope lazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
@@ -42,19 +44,19 @@ public final class NovenaDaysList extends E3.k implements D3.g_2 {
             // The index must lie inside $days, or List.get throws.
             Novena novena = this.$days.get(index);
             composer.R(-1954473858);
-            E3.j_2.b(this.$date);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(this.$date);
             // A null day number is allowed; the card then shows a start or ended status and no
             // checkbox.
             Integer dayNumber = novena.dayOfNovena(this.$date);
             LocalDate date = this.$date;
-            D3.c_2 toggleDay = this.$toggleDay;
+            Function1 toggleDay = this.$toggleDay;
             PrayerStore store = this.$r;
-            LiturgyCard.Karta(null, d0.f_2.b(-1533230849, new NovenaContent(novena, dayNumber, store, date, toggleDay, 0),
+            LiturgyCard.card(null, d0.f_2.b(-1533230849, new NovenaContent(novena, dayNumber, store, date, toggleDay, 0),
                     composer), composer, 48, 1);
             composer.p(false);
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@
  */
 package app.novena;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import S.G3_2;
 import S.H3_2;
 import S.K2_2;
@@ -17,16 +20,16 @@ import V.Q0_2;
 import app.rosary.RosaryTexts;
 import app.settings.SaveProgressAction;
 
-public final class NovenaDetails implements D3.f_2 {
-    public final Krok step;
+public final class NovenaDetails implements Function3 {
+    public final RosaryStep step;
     public final PrayerStore repository;
     public final PrayerType type;
     public final V.Y_2 stepState;
     public final V.Y_2 progressState;
-    public final D3.c_2 onMessage;
+    public final Function1 onMessage;
 
-    public NovenaDetails(Krok step, PrayerStore repository, PrayerType type, V.Y_2 stepState, V.Y_2 progressState,
-            D3.c_2 onMessage) {
+    public NovenaDetails(RosaryStep step, PrayerStore repository, PrayerType type, V.Y_2 stepState, V.Y_2 progressState,
+            Function1 onMessage) {
         this.step = step;
         this.repository = repository;
         this.type = type;
@@ -36,7 +39,7 @@ public final class NovenaDetails implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // With changed = 0x10 the masked value is 16 and y() decides; 0x11 gives 17, so the
@@ -44,17 +47,17 @@ public final class NovenaDetails implements D3.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            Krok step = this.step;
+            RosaryStep step = this.step;
             // forStep is called once for the title and again for the text, both with the same
             // step.
-            String title = (String) RosaryTexts.forStep(step).l;
+            String title = (String) RosaryTexts.forStep(step).getFirst();
             Q0_2 theme = H3_2.a;
             O0.I_2 titleStyle = ((G3_2) composer.k(theme)).h;
             // The title uses NovenaScreensKt.textColor with theme field h, while the body text
             // below uses field j and the default color.
             z3_2.b(title, null, NovenaScreensKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 384, 0, 65530);
-            String text = (String) RosaryTexts.forStep(step).m;
+            String text = (String) RosaryTexts.forStep(step).getSecond();
             O0.I_2 textStyle = ((G3_2) composer.k(theme)).j;
             z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     0, 0, 65534);
@@ -71,14 +74,14 @@ public final class NovenaDetails implements D3.f_2 {
             V.S_2 empty = V.l_2.a;
             if (anyChanged || rememberedPrimary == empty) {
                 PrayerType type = this.type;
-                D3.c_2 onMessage = this.onMessage;
+                Function1 onMessage = this.onMessage;
                 PrayerStore repository = this.repository;
                 // The states go in the order step state then progress state, followed by the
                 // constant 2.
                 rememberedPrimary = new SaveProgressAction(repository, type, onMessage, stepState, progressState, 2);
                 composer.b0(rememberedPrimary);
             }
-            D3.a_2 primaryAction = (D3.a_2) rememberedPrimary;
+            Function0 primaryAction = (Function0) rememberedPrimary;
             composer.p(false);
             K2_2.b(primaryAction, null, false, null, null, null, null, null, null,
                     LiturgyScreenContent.primaryActionContent, composer, 805306368, 510);
@@ -88,14 +91,14 @@ public final class NovenaDetails implements D3.f_2 {
             boolean statesChanged = composer.f(stepState) | composer.f(progressState) | composer.f(step);
             Object rememberedSecondary = composer.H();
             if (statesChanged || rememberedSecondary == empty) {
-                rememberedSecondary = new StepStateAction(step, stepState, progressState, 3);
+                rememberedSecondary = new LiturgyStepAction(step, stepState, progressState, 3);
                 composer.b0(rememberedSecondary);
             }
-            D3.a_2 secondaryAction = (D3.a_2) rememberedSecondary;
+            Function0 secondaryAction = (Function0) rememberedSecondary;
             composer.p(false);
             K2_2.j(secondaryAction, null, false, null, null, null, null, null, null,
                     LiturgyScreenContent.secondaryActionContent, composer, 805306368, 510);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@
  */
 package app.novena;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import A.l0_2;
 import A.p0_2;
 import A.r0_2;
@@ -50,7 +52,7 @@ import app.settings.SettingsRecomposer;
 import app.settings.StateWriter;
 import app.shared.CounterAction;
 import app.shared.DateSelectorAction;
-import app.shared.ItemSelectorAction;
+import app.core.ItemSelectorAction;
 
 public abstract class NovenaScreensKt {
     public static final int defaultIndex = 0;
@@ -60,6 +62,9 @@ public abstract class NovenaScreensKt {
      */
     public static final long textColor = o0.K_2.d(4285343961L);
     public static final long accentColor = o0.K_2.d(4287931320L);
+    // The day card's note line and the border of its colour dot.
+    public static final long noteColor = o0.K_2.d(4290379876L);
+    public static final long outlineColor = o0.K_2.d(4288256409L);
 
     /**
      * Lists liturgical information for today's date. The year info comes from
@@ -107,7 +112,7 @@ public abstract class NovenaScreensKt {
             V.d_2.R(F0.j_2.f, composer, columnPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, materialized);
@@ -120,10 +125,10 @@ public abstract class NovenaScreensKt {
             boolean invalid = composer.h(yearInfo) | composer.h(uiService) | composer.h(today);
             Object content = composer.H();
             if (invalid || content == empty) {
-                content = new ScreenCallbacks(today, yearInfo, uiService, selectedState, 0);
+                content = new LiturgyListContent(today, yearInfo, uiService, selectedState, 0);
                 composer.b0(content);
             }
-            D3.c_2 listContent = (D3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             Z2.a_2.d(listModifier, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 234);
             e4.l_2.a(0, 1, composer, null);
@@ -179,7 +184,7 @@ public abstract class NovenaScreensKt {
      * Hail Mary counter, or, at decade 6, a novena-day card. A mystery-prayer card comes last.
      * Slots: st is masked by 6, d by 0x30 and kom by 0x180.
      */
-    public static final void RosaryScreen(PreferencesHolder st, LiturgyListState d, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void RosaryScreen(PrayerStore st, NovenaList d, Function1 kom, V.p_2 composer, int changed) {
         composer.T(-1411243143);
         int dirty;
         if ((changed & 6) == 0) {
@@ -208,7 +213,7 @@ public abstract class NovenaScreensKt {
                 setInit = new DateSelectorAction(today, 4);
                 composer.b0(setInit);
             }
-            D3.a_2 initialSet = (D3.a_2) setInit;
+            Function0 initialSet = (Function0) setInit;
             composer.p(false);
             P0_2 setState = (V.Y_2) b3.f_2.U(setInputs, null, null, initialSet, composer, 0, 6);
             String value = (String) setState.getValue();
@@ -224,7 +229,7 @@ public abstract class NovenaScreensKt {
                 decadeInit = new CounterAction(3);
                 composer.b0(decadeInit);
             }
-            D3.a_2 initialDecade = (D3.a_2) decadeInit;
+            Function0 initialDecade = (Function0) decadeInit;
             composer.p(false);
             V.Y_2 decadeState = (V.Y_2) b3.f_2.U(decadeInputs, null, null, initialDecade, composer, 3072, 6);
             Object[] beadInputs = new Object[0];
@@ -234,7 +239,7 @@ public abstract class NovenaScreensKt {
                 beadInit = new CounterAction(4);
                 composer.b0(beadInit);
             }
-            D3.a_2 initialBead = (D3.a_2) beadInit;
+            Function0 initialBead = (Function0) beadInit;
             composer.p(false);
             V.Y_2 beadState = (V.Y_2) b3.f_2.U(beadInputs, null, null, initialBead, composer, 3072, 6);
             // step is a snapshot of both counters for this run. The callbacks below capture it, so
@@ -255,19 +260,19 @@ public abstract class NovenaScreensKt {
             }
             // As a Set, dateSet holds each date once, so two entries on the same day add one to
             // the streak, not two.
-            Set dateSet = r3.l_2.I(dates);
+            Set dateSet = kotlin.collections.CollectionsKt.toSet(dates);
             // Streak of consecutive days, counted back from today or, if today is missing, from yesterday
             LocalDate day;
             if (dateSet.contains(today)) {
                 day = today;
             } else {
-                day = o0.w_2.C(today);
+                day = today.minusDays(1L);
             }
             // Worked case: entries for today, the day before and three days back give a streak of
             // 2, because counting stops at the first missing day. If neither today nor the day
             // before has an entry, the streak is 0.
             int streak = 0;
-            for (; dateSet.contains(day); day = o0.w_2.C(day)) {
+            for (; dateSet.contains(day); day = day.minusDays(1L)) {
                 streak++;
             }
             h0.o_2 scrollModifier = r3.k.g(androidx.compose.foundation.layout.c_2.c, r3.k.f(composer));
@@ -291,13 +296,13 @@ public abstract class NovenaScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.R(setModifier, composer, materialized);
             LiturgyCard.card(null, d0.f_2.b(1800750006, new RosaryDayContent(today, st, prayedDays, streak), composer), composer, 48, 1);
-            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(198943102, new ChipRowContent(prayerType, setState, decadeState, beadState, prayedDays, 1), composer), composer,
+            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(198943102, new NovenaContent(prayerType, setState, decadeState, beadState, prayedDays, 1), composer), composer,
                     1572912);
             int decade = step.decade;
             // Only decade 6 leaves the bead row and goes to the novena-day card in the else
@@ -340,7 +345,7 @@ public abstract class NovenaScreensKt {
                 }
                 V.d_2.R(setPolicy, composer, rowPolicy);
                 V.d_2.R(setLocals, composer, rowLocalMap);
-                if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, rowMaterialized);
@@ -350,20 +355,20 @@ public abstract class NovenaScreensKt {
                 // Beads are indexed from 0 to beadCount - 1 and compared with step.bead. With bead
                 // 3 in a decade, beads 0 to 2 are done, bead 3 is current and beads 4 to 11 are
                 // open.
-                J3.c_2 beads = e4.l_2.S(0, beadCount).iterator();
+                kotlin.collections.IntIterator beads = kotlin.ranges.RangesKt.until(0, beadCount).iterator();
                 h0.l_2 modifier;
                 int bead;
                 // modifier and bead are assigned at the top of every pass, before the break. They
                 // are therefore set even when the range is empty, and the tap card and buttons
                 // after the loop use them.
                 while (true) {
-                    boolean hasNext = beads.n;
+                    boolean hasNext = beads.hasNext();
                     modifier = h0.l_2.a;
                     bead = step.bead;
                     if (!hasNext) {
                         break;
                     }
-                    int index = beads.a();
+                    int index = beads.nextInt();
                     // The large beads are indexes 0, 1 and 4 in the opening, and the first and
                     // last beads (0 and 11) in a decade. large is 1 for those and 0 otherwise.
                     int large = (decade == 0 ? index != 0 && index != 1 && index != 4 : index != 0 && index != 11) ? 0 : 1;
@@ -404,10 +409,10 @@ public abstract class NovenaScreensKt {
                 boolean advanceChanged = composer.f(decadeState) | composer.f(beadState) | composer.f(step);
                 Object advance = composer.H();
                 if (advanceChanged || advance == empty) {
-                    advance = new RosaryStepAction(step, decadeState, beadState, 0);
+                    advance = new LiturgyStepAction(step, decadeState, beadState, 0);
                     composer.b0(advance);
                 }
-                D3.a_2 onAdvance = (D3.a_2) advance;
+                Function0 onAdvance = (Function0) advance;
                 composer.p(false);
                 // Clicking anywhere on this card runs onAdvance. Its content is a
                 // ComposableLambdaHelper built from step with mode 3.
@@ -427,7 +432,7 @@ public abstract class NovenaScreensKt {
                 V.d_2.R(F0.j_2.f, composer, buttonRowPolicy);
                 V.d_2.R(F0.j_2.e, composer, buttonLocalMap);
                 F0.h buttonSetKeyHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.H(), buttonKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
                     E6.p(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
                 }
                 V.d_2.R(F0.j_2.d, composer, buttonMaterialized);
@@ -436,24 +441,24 @@ public abstract class NovenaScreensKt {
                 boolean backChanged = composer.f(decadeState) | composer.f(beadState) | composer.f(step);
                 Object back = composer.H();
                 if (backChanged || back == empty) {
-                    back = new RosaryStepAction(step, decadeState, beadState, 1);
+                    back = new LiturgyStepAction(step, decadeState, beadState, 1);
                     composer.b0(back);
                 }
-                D3.a_2 onBack = (D3.a_2) back;
+                Function0 onBack = (Function0) back;
                 composer.p(false);
                 // Back is disabled only at the very start, decade 0 and bead 0. Every later
                 // position, including the first bead of decade 1, allows going back.
                 boolean canGoBack = decade != 0 || bead != 0;
                 d0.a_2 previousContent = ComposableSingletons$NovenaScreensKt.previousLabel;
-                K2_2.h(onBack, null, canGoBack, null, null, null, null, null, null, composer, 805306368);
+                K2_2.h(onBack, null, canGoBack, null, null, null, null, null, null, previousContent, composer, 805306368);
                 composer.R(1598796639);
                 boolean nextChanged = composer.f(decadeState) | composer.f(beadState) | composer.f(step);
                 Object next = composer.H();
                 if (nextChanged || next == empty) {
-                    next = new RosaryStepAction(step, decadeState, beadState, 2);
+                    next = new LiturgyStepAction(step, decadeState, beadState, 2);
                     composer.b0(next);
                 }
-                D3.a_2 onNext = (D3.a_2) next;
+                Function0 onNext = (Function0) next;
                 composer.p(false);
                 // Next fills the rest of the row through weight 1 and gets the 56 passed to c_2.c,
                 // while back keeps its own size.
@@ -463,8 +468,8 @@ public abstract class NovenaScreensKt {
                 // Both languages use a fixed total of 53. The current number comes from
                 // a.a_2.Z(step), and the Polish text adds a hint about tapping the text or
                 // pressing Next.
-                String counter = DateFormats.pickLanguage(L1.a_2.d(a.a_2.Z(step), "Zdrowa\u015b Maryjo: ",
-                        " z 53 \u00b7 dotknij tekstu lub \u201eDalej\u201d"), "Hail Mary: " + a.a_2.Z(step) + " of 53");
+                String counter = DateFormats.pickLanguage(L1.a_2.d(step.hailMarys(), "Zdrowa\u015b Maryjo: ",
+                        " z 53 \u00b7 dotknij tekstu lub \u201eDalej\u201d"), "Hail Mary: " + step.hailMarys() + " of 53");
                 O0.I_2 counterStyle = ((G3_2) composer.k(H3_2.a)).o;
                 z3_2.b(counter, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3),
                         0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 65020);
@@ -473,7 +478,7 @@ public abstract class NovenaScreensKt {
                 composer.R(-137053615);
                 // At decade 6 this card receives step, st, prayerType, both counter states and
                 // kom, so it can read and move the counters itself.
-                LiturgyCard.card(null, d0.f_2.b(-207318661, new NovenaDayContent(step, st, prayerType, decadeState, beadState, kom), composer), composer, 48, 1);
+                LiturgyCard.card(null, d0.f_2.b(-207318661, new NovenaDetails(step, st, prayerType, decadeState, beadState, kom), composer), composer, 48, 1);
                 composer.p(false);
             }
             // This card is added in both branches, after either the bead row or the novena-day
@@ -493,7 +498,7 @@ public abstract class NovenaScreensKt {
      * the add button's action. Slots: st is masked by 6, d by 0x30, otwarte by 0x180, onOtworz by
      * 0xc00 and kom by 0x6000.
      */
-    public static final void NovenaScreen(PreferencesHolder st, LiturgyListState d, String otwarte, D3.c_2 onOtworz, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void NovenaScreen(PrayerStore st, NovenaList d, String otwarte, Function1 onOtworz, Function1 kom, V.p_2 composer, int changed) {
         composer.T(-1524529368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -530,7 +535,7 @@ public abstract class NovenaScreensKt {
                     done = new PrefixAppendAction(0, onOtworz);
                     composer.b0(done);
                 }
-                D3.a_2 onDone = (D3.a_2) done;
+                Function0 onDone = (Function0) done;
                 composer.p(false);
                 // flags & 0xe passes on only st's slot, which is in the same position as
                 // NewNovenaScreen's first parameter.
@@ -563,7 +568,7 @@ public abstract class NovenaScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -581,7 +586,7 @@ public abstract class NovenaScreensKt {
             }
             V.d_2.R(setPolicy, composer, boxPolicy);
             V.d_2.R(setLocals, composer, boxLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, boxMaterialized);
@@ -594,10 +599,10 @@ public abstract class NovenaScreensKt {
             boolean invalid = composer.h(d) | composer.h(today) | composer.h(st) | (0xe000 & flags) == 16384;
             Object content = composer.H();
             if (invalid || content == empty) {
-                content = new ScreenCallbacks(d, today, st, kom);
+                content = new LiturgyListContent(d, today, st, kom);
                 composer.b0(content);
             }
-            D3.c_2 listContent = (D3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             Z2.a_2.d(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             String label = DateFormats.pickLanguage("Nowenna", "Novena");
@@ -608,7 +613,7 @@ public abstract class NovenaScreensKt {
                 add = new PrefixAppendAction(1, onOtworz);
                 composer.b0(add);
             }
-            D3.a_2 onAdd = (D3.a_2) add;
+            Function0 onAdd = (Function0) add;
             composer.p(false);
             // The add button is aligned within the surrounding box by boxScope.a with h0.b_2.t,
             // separately from the list.
@@ -657,7 +662,7 @@ public abstract class NovenaScreensKt {
      * days, or through the StateWriter field callbacks. NovenaSaveAction gets st, onGotowe and all
      * five states. Slots: st is masked by 6 and onGotowe by 0x30.
      */
-    public static final void NewNovenaScreen(PreferencesHolder st, D3.a_2 onGotowe, V.p_2 composer, int changed) {
+    public static final void NewNovenaScreen(PrayerStore st, Function0 onGotowe, V.p_2 composer, int changed) {
         composer.T(1212621470);
         int dirty;
         if ((changed & 6) == 0) {
@@ -677,23 +682,23 @@ public abstract class NovenaScreensKt {
             if (kind == empty) {
                 // The first kind is picked from NovenaCatalog.novenaKinds by r3.l_2.r. Name, first
                 // day and days below are then derived from the kind that call returns.
-                kind = V.d_2.J(r3.l_2.r(NovenaCatalog.novenaKinds), structural);
+                kind = V.d_2.J(kotlin.collections.CollectionsKt.first(NovenaCatalog.novenaKinds), structural);
                 composer.b0(kind);
             }
             V.Y_2 kindState = (V.Y_2) kind;
             Object name = L1.a_2.b(composer, false, -1687908423);
             if (name == empty) {
-                name = V.d_2.J(((NovenaKind) kindState.getValue()).name, structural);
+                name = V.d_2.J(((PrayerTemplate) kindState.getValue()).name, structural);
                 composer.b0(name);
             }
             V.Y_2 nameState = (V.Y_2) name;
             Object start = L1.a_2.b(composer, false, -1687906725);
             if (start == empty) {
-                NovenaKind currentKind = (NovenaKind) kindState.getValue();
+                PrayerTemplate currentKind = (PrayerTemplate) kindState.getValue();
                 // The first day is stored as the string form of NovenaCatalog.forDate for that
                 // kind and today. This is the text the date field edits and parseDate later
                 // checks.
-                start = V.d_2.J(NovenaCatalog.forDate(currentKind, today).toString(), structural);
+                start = V.d_2.J(NovenaCatalog.nextStart(currentKind, today).toString(), structural);
                 composer.b0(start);
             }
             V.Y_2 startState = (V.Y_2) start;
@@ -701,7 +706,7 @@ public abstract class NovenaScreensKt {
             if (days == empty) {
                 // Days is kept as text so the field can hold anything typed. It is turned into a
                 // number only for the validity check.
-                days = V.d_2.J(String.valueOf(((NovenaKind) kindState.getValue()).days), structural);
+                days = V.d_2.J(String.valueOf(((PrayerTemplate) kindState.getValue()).days), structural);
                 composer.b0(days);
             }
             V.Y_2 daysState = (V.Y_2) days;
@@ -731,7 +736,7 @@ public abstract class NovenaScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -749,7 +754,7 @@ public abstract class NovenaScreensKt {
             }
             V.d_2.R(setPolicy, composer, headerPolicy);
             V.d_2.R(setLocals, composer, headerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, headerMaterialized);
@@ -761,9 +766,9 @@ public abstract class NovenaScreensKt {
             z3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(typography)).g, composer,
                     0, 0, 65534);
             composer.p(true);
-            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(145016931, new ChipRowContent(today, kindState, nameState, startState, daysState), composer), composer,
+            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(145016931, new NovenaContent(today, kindState, nameState, startState, daysState), composer), composer,
                     1572912);
-            z3_2.b(((NovenaKind) kindState.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            z3_2.b(((PrayerTemplate) kindState.getValue()).description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             String nameValue = (String) nameState.getValue();
             composer.R(69689354);
@@ -775,7 +780,7 @@ public abstract class NovenaScreensKt {
                 nameSetter = new StateWriter(nameState, 14);
                 composer.b0(nameSetter);
             }
-            D3.c_2 onNameChange = (D3.c_2) nameSetter;
+            Function1 onNameChange = (Function1) nameSetter;
             composer.p(false);
             LiturgyCard.textField(nameValue, onNameChange, DateFormats.pickLanguage("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
             r0_2 fieldsPolicy = p0_2.b(A.m_2.g(6), h0.b_2.u, composer, 6);
@@ -790,7 +795,7 @@ public abstract class NovenaScreensKt {
             }
             V.d_2.R(setPolicy, composer, fieldsPolicy);
             V.d_2.R(setLocals, composer, fieldsLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), fieldsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), fieldsKeyHash)) {
                 E6.p(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, fieldsMaterialized);
@@ -802,7 +807,7 @@ public abstract class NovenaScreensKt {
                 startSetter = new StateWriter(startState, 15);
                 composer.b0(startSetter);
             }
-            D3.c_2 onStartChange = (D3.c_2) startSetter;
+            Function1 onStartChange = (Function1) startSetter;
             composer.p(false);
             LiturgyCard.dateField(startValue, onStartChange, DateFormats.pickLanguage("Pierwszy dzie\u0144", "First day"), rowScope.a(modifier, 2.0F, true), composer, 48);
             String daysValue = (String) daysState.getValue();
@@ -812,7 +817,7 @@ public abstract class NovenaScreensKt {
                 daysSetter = new StateWriter(daysState, 16);
                 composer.b0(daysSetter);
             }
-            D3.c_2 onDaysChange = (D3.c_2) daysSetter;
+            Function1 onDaysChange = (Function1) daysSetter;
             composer.p(false);
             LiturgyCard.textField(daysValue, onDaysChange, DateFormats.pickLanguage("Dni", "Days"), rowScope.a(modifier, 1.0F, true), 0, 3, composer, 196656, 16);
             composer.p(true);
@@ -823,7 +828,7 @@ public abstract class NovenaScreensKt {
                 intentionSetter = new StateWriter(intentionState, 17);
                 composer.b0(intentionSetter);
             }
-            D3.c_2 onIntentionChange = (D3.c_2) intentionSetter;
+            Function1 onIntentionChange = (Function1) intentionSetter;
             composer.p(false);
             LiturgyCard.textField(intentionValue, onIntentionChange, DateFormats.pickLanguage("Intencja (opcjonalnie)", "Intention"), null, 0, 0, composer, 48, 56);
             // Saving needs a name, 1..365 days and a valid first day
@@ -831,8 +836,8 @@ public abstract class NovenaScreensKt {
             // Worked cases, with M3.g_2.v0 false for the name and a first day that parseDate can
             // read: days "9" is valid. Days "0" or "366" fails, and so does "abc", which parses to
             // null and is then treated as 0.
-            if (!M3.g_2.v0((String) nameState.getValue())) {
-                Integer parsedDays = M3.n_2.m0((String) daysState.getValue());
+            if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue())) {
+                Integer parsedDays = kotlin.text.StringsKt.toIntOrNull((String) daysState.getValue());
                 int dayCount;
                 if (parsedDays != null) {
                     dayCount = parsedDays;
@@ -857,7 +862,7 @@ public abstract class NovenaScreensKt {
                 composer.b0(saveAction);
                 save = saveAction;
             }
-            D3.a_2 onSave = (D3.a_2) save;
+            Function0 onSave = (Function0) save;
             composer.p(false);
             K2_2.b(onSave, null, valid, null, null, null, null, null, null, ComposableSingletons$NovenaScreensKt.saveLabel, composer, 805306368, 506);
             composer.p(true);
@@ -873,7 +878,7 @@ public abstract class NovenaScreensKt {
      * edits go through PreferenceSaver mode 0, which holds st and that state. Only one slot (mask
      * 6) is in use, so the skip test checks that the bits under mask 3 equal 2.
      */
-    public static final void IntentionScreen(PreferencesHolder st, V.p_2 composer, int changed) {
+    public static final void IntentionScreen(PrayerStore st, V.p_2 composer, int changed) {
         composer.T(-1442261294);
         if ((((changed & 6) == 0 ? (composer.h(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
@@ -893,7 +898,7 @@ public abstract class NovenaScreensKt {
             V.d_2.R(F0.j_2.f, composer, columnPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, materialized);
@@ -918,7 +923,7 @@ public abstract class NovenaScreensKt {
                 saver = new PreferenceSaver(st, intentionState, 0);
                 composer.b0(saver);
             }
-            D3.c_2 onChange = (D3.c_2) saver;
+            Function1 onChange = (Function1) saver;
             composer.p(false);
             LiturgyCard.textField(value, onChange, DateFormats.pickLanguage("Moja sta\u0142a intencja (pokazywana przy r\u00f3\u017ca\u0144cu)", "My intention"),
                     null, 0, 0, composer, 0, 56);
@@ -936,7 +941,7 @@ public abstract class NovenaScreensKt {
      * goes through a callback that also holds a launcher for the D1.B_2 contract, and the rosary
      * switch saves through PreferenceSaver.
      */
-    public static final void ReminderSettingsScreen(PreferencesHolder st, V.p_2 composer, int changed) {
+    public static final void ReminderSettingsScreen(PrayerStore st, V.p_2 composer, int changed) {
         composer.T(-574409254);
         if ((((changed & 6) == 0 ? (composer.h(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
@@ -978,7 +983,7 @@ public abstract class NovenaScreensKt {
                 result = new ItemSelectorAction(6);
                 composer.b0(result);
             }
-            D3.c_2 onResult = (D3.c_2) result;
+            Function1 onResult = (Function1) result;
             composer.p(false);
             e.f_2 launcher = Z2.a_2.P(permissionContract, onResult, composer, 48);
             h0.l_2 modifier = h0.l_2.a;
@@ -1001,7 +1006,7 @@ public abstract class NovenaScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1020,7 +1025,7 @@ public abstract class NovenaScreensKt {
             }
             V.d_2.R(setPolicy, composer, rowPolicy);
             V.d_2.R(setLocals, composer, rowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, rowMaterialized);
@@ -1039,7 +1044,7 @@ public abstract class NovenaScreensKt {
             }
             V.d_2.R(setPolicy, composer, textColumnPolicy);
             V.d_2.R(setLocals, composer, textLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), textKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textKeyHash)) {
                 E6.p(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, textMaterialized);
@@ -1056,15 +1061,15 @@ public abstract class NovenaScreensKt {
             boolean toggleChanged = composer.h(st) | composer.h(context) | composer.h(launcher);
             Object toggle = composer.H();
             if (toggleChanged || toggle == empty) {
-                toggle = new ScreenCallbacks(st, context, launcher, remindState, 2);
+                toggle = new LiturgyListContent(st, context, launcher, remindState, 2);
                 composer.b0(toggle);
             }
-            D3.c_2 onToggle = (D3.c_2) toggle;
+            Function1 onToggle = (Function1) toggle;
             composer.p(false);
             androidx.compose.material3.a_2.a(remindOn, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);
-            // The time chips get timeState along with st and context through LiturgyHeader mode 3.
-            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1216575969, new LiturgyHeader(st, context, timeState, 3), composer), composer,
+            // The time chips get timeState along with st and context through ScreenLambda kind 3.
+            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1216575969, new ScreenLambda(st, context, timeState, 3), composer), composer,
                     1572912);
             r0_2 rosaryRowPolicy = p0_2.b(horizontalStart, centerVertically, composer, 48);
             int rosaryKeyHash = composer.P;
@@ -1078,7 +1083,7 @@ public abstract class NovenaScreensKt {
             }
             V.d_2.R(setPolicy, composer, rosaryRowPolicy);
             V.d_2.R(setLocals, composer, rosaryLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), rosaryKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rosaryKeyHash)) {
                 E6.p(rosaryKeyHash, composer, rosaryKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, rosaryMaterialized);
@@ -1092,7 +1097,7 @@ public abstract class NovenaScreensKt {
                 rosaryToggle = new PreferenceSaver(st, rosaryState, 1);
                 composer.b0(rosaryToggle);
             }
-            D3.c_2 onRosaryToggle = (D3.c_2) rosaryToggle;
+            Function1 onRosaryToggle = (Function1) rosaryToggle;
             composer.p(false);
             S.N.a(rosaryOn, onRosaryToggle, null, false, null, null, composer, 0);
             z3_2.b(DateFormats.pickLanguage("Przypominaj o r\u00f3\u017ca\u0144cu, je\u015bli dzi\u015b jeszcze nieodm\u00f3wiony",

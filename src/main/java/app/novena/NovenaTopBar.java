@@ -4,9 +4,10 @@
  */
 package app.novena;
 
+import kotlin.jvm.functions.Function2;
 import S.z3_2;
 
-public final class NovenaTopBar implements D3.e_2 {
+public final class NovenaTopBar implements Function2 {
     public final int $$dirty;
     public final Object $onBack;
 
@@ -16,7 +17,7 @@ public final class NovenaTopBar implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$$dirty) {
             case 0:
                 {
@@ -26,12 +27,12 @@ public final class NovenaTopBar implements D3.e_2 {
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                         // The name and the text "Nowenna " go to M3.g_2.z0, and its result is
                         // shown; $onBack must hold a PrayerTemplate here.
-                        z3_2.b(M3.g_2.z0(((PrayerTemplate) this.$onBack).name, "Nowenna "), null, 0L, 0L, null, null,
+                        z3_2.b(kotlin.text.StringsKt.removePrefix(((PrayerTemplate) this.$onBack).name, "Nowenna "), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.M();
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +43,7 @@ public final class NovenaTopBar implements D3.e_2 {
                     } else {
                         composer2.M();
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

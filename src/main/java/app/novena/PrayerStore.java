@@ -43,7 +43,7 @@ public final class PrayerStore {
     }
 
     // Builds the state from local records that are not deleted: novenas ("now") and prayed entries ("roz").
-    public static LiturgyListState parseState(Map map) {
+    public static NovenaList loadAll(Map map) {
         try {
             // Every value in the map is assumed to be a SyncRecord; any other value fails the
             // cast.
@@ -54,7 +54,7 @@ public final class PrayerStore {
                 Object next = it.next();
                 SyncRecord syncRecord = (SyncRecord) next;
                 // The filtered list is reused below for both record types.
-                if (syncRecord.source.equals("lokalne") && !syncRecord.deleted) {
+                if (syncRecord.group.equals("lokalne") && !syncRecord.deleted) {
                     arrayList.add(next);
                 }
             }
@@ -66,9 +66,9 @@ public final class PrayerStore {
                     arrayList2.add(next2);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(r3.o_2.l(arrayList2));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             for (SyncRecord syncRecord2 : (ArrayList<SyncRecord>) arrayList2) {
-                String str = syncRecord2.id;
+                String str = syncRecord2.uuid;
                 JSONObject jSONObject = syncRecord2.data;
                 // optString yields an empty string for missing keys, so a record lacking a name or
                 // start still parses.
@@ -81,15 +81,15 @@ public final class PrayerStore {
                 Object obj = EmptySet.INSTANCE;
                 JSONArray optJSONArray = jSONObject.optJSONArray("o");
                 if (optJSONArray != null) {
-                    J3.b_2 range = e4.l_2.S(0, optJSONArray.length());
-                    ArrayList arrayList4 = new ArrayList(r3.o_2.l(range));
-                    J3.c_2 it3 = range.iterator();
-                    while (it3.n) {
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, optJSONArray.length());
+                    ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
+                    kotlin.collections.IntIterator it3 = range.iterator();
+                    while (it3.hasNext()) {
                         // getInt throws JSONException for a non-numeric element, which surfaces
                         // through sneakyThrow.
-                        arrayList4.add(Integer.valueOf(optJSONArray.getInt(it3.a())));
+                        arrayList4.add(Integer.valueOf(optJSONArray.getInt(it3.nextInt())));
                     }
-                    obj = r3.l_2.I(arrayList4);
+                    obj = kotlin.collections.CollectionsKt.toSet(arrayList4);
                 }
                 String optString4 = jSONObject.optString("op");
                 arrayList3.add(new Novena(str, optString, optString2, optInt, optString3, (Set) obj, optString4));
@@ -98,7 +98,7 @@ public final class PrayerStore {
             Comparator entryComparator0 = new EntryComparator(0);
             // Starts are compared as plain strings, so the order follows their text, not a parsed
             // date.
-            List listObj = r3.l_2.C(iterable2, entryComparator0);
+            List listObj = kotlin.collections.CollectionsKt.sortedWith(iterable2, entryComparator0);
             ArrayList arrayList5 = new ArrayList();
             Iterator it4 = arrayList.iterator();
             while (it4.hasNext()) {
@@ -107,58 +107,58 @@ public final class PrayerStore {
                     arrayList5.add(next3);
                 }
             }
-            ArrayList arrayList6 = new ArrayList(r3.o_2.l(arrayList5));
+            ArrayList arrayList6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
             for (SyncRecord syncRecord3 : (ArrayList<SyncRecord>) arrayList5) {
-                String str2 = syncRecord3.id;
+                String str2 = syncRecord3.uuid;
                 JSONObject jSONObject2 = syncRecord3.data;
                 // Dates are written by addEntry from LocalDate.toString in yyyy-MM-dd form, where
                 // text order equals date order.
                 String optString5 = jSONObject2.optString("d");
-                arrayList6.add(new PrayedEntry(str2, optString5, PrayerTypeCompanion.fromCode(jSONObject2.optString("c"))));
+                arrayList6.add(new PrayedEntry(str2, optString5, DayInfo.parse(jSONObject2.optString("c"))));
             }
             Iterable iterable3 = arrayList6;
             Comparator entryComparator1 = new EntryComparator(1);
-            return new LiturgyListState(listObj, r3.l_2.C(iterable3, entryComparator1));
+            return new NovenaList(listObj, kotlin.collections.CollectionsKt.sortedWith(iterable3, entryComparator1));
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
     }
 
-    public final String readSavedText() {
+    public final String intention() {
         // The key "int" defaults to an empty string, and the null check keeps the result non-null.
         String str = this.prefs.getString("int", "");
         return str == null ? "" : str;
     }
 
-    public final void addEntry(PrayerType type, LocalDate date) {
+    public final void recordPrayer(PrayerType type, LocalDate date) {
         try {
             // Keys "d" and "c" must match what parseState reads for "roz" records.
-            JSONObject jSONObjectPut = new JSONObject().put("d", date.toString()).put("c", type.code);
+            JSONObject jSONObjectPut = new JSONObject().put("d", date.toString()).put("c", type.key);
             // Random 16-character id from a UUID without dashes
             String string = UUID.randomUUID().toString();
-            String strJ02 = M3.n_2.j0(string, "-", "");
-            this.fileStore.put("roz", M3.g_2.G0(strJ02, 16), jSONObjectPut);
+            String strJ02 = string.replace("-", "");
+            this.fileStore.put("roz", kotlin.text.StringsKt.take(strJ02, 16), jSONObjectPut);
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
     }
 
-    public final void saveNovena(Novena novena) {
+    public final void addNovena(Novena novena) {
         try {
             String strU0;
-            String str = novena.id;
+            String str = novena.uuid;
             // A novena whose id passes the v0 check gets a new id built as in addEntry; otherwise
             // its own id is reused, so repeated saves use the same type and key.
-            if (M3.g_2.v0(str)) {
+            if (kotlin.text.StringsKt.isBlank(str)) {
                 String string = UUID.randomUUID().toString();
-                String strJ02 = M3.n_2.j0(string, "-", "");
-                strU0 = M3.g_2.G0(strJ02, 16);
+                String strJ02 = string.replace("-", "");
+                strU0 = kotlin.text.StringsKt.take(strJ02, 16);
             } else {
                 strU0 = str;
             }
             // These keys must stay in step with parseState's reads: n name, s start, d days, i
             // intention, o prayed days as an array, op note.
-            JSONObject jSONObjectPut = new JSONObject().put("n", novena.name).put("s", novena.start).put("d", novena.days).put("i", novena.intention).put("o", new JSONArray(r3.l_2.B((Iterable) novena.prayedDays))).put("op", novena.note);
+            JSONObject jSONObjectPut = new JSONObject().put("n", novena.name).put("s", novena.start).put("d", novena.days).put("i", novena.intention).put("o", new JSONArray(kotlin.collections.CollectionsKt.toList((Iterable) novena.checkedDays))).put("op", novena.description);
             this.fileStore.put("now", strU0, jSONObjectPut);
         } catch (JSONException e) {
             throw sneakyThrow(e);

@@ -5,18 +5,19 @@
  */
 package app.novena;
 
+import kotlin.jvm.functions.Function1;
 public final class PrayerTemplate {
     public final String key;
     public final String name;
     public final int days;
     public final String description;
-    public final D3.c_2 start;
+    public final Function1 start;
 
     /**
      * start is the only argument passed to E3.j_2.e; the other fields are stored as given.
      */
-    public PrayerTemplate(String key, String name, int days, String description, D3.c_2 start) {
-        E3.j_2.e(start, "start");
+    public PrayerTemplate(String key, String name, int days, String description, Function1 start) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
         this.key = key;
         this.name = name;
         this.days = days;
@@ -33,11 +34,11 @@ public final class PrayerTemplate {
         }
         PrayerTemplate prayerTemplate = (PrayerTemplate) obj;
         String otherKey = prayerTemplate.key;
-        return E3.j_2.a(this.key, otherKey) &&
-               E3.j_2.a(this.name, prayerTemplate.name) &&
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, otherKey) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.name, prayerTemplate.name) &&
                this.days == prayerTemplate.days &&
-               E3.j_2.a(this.description, prayerTemplate.description) &&
-               E3.j_2.a(this.start, prayerTemplate.start);
+               kotlin.jvm.internal.Intrinsics.areEqual(this.description, prayerTemplate.description) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.start, prayerTemplate.start);
     }
 
     public final int hashCode() {

@@ -1,13 +1,14 @@
 /*
  * Saves a reminder hour as minutes: hour 7 becomes 420. The value is put into the hour state, read
- * back, stored under "godz" in prefs, and then NotificationHelper.reschedule runs with the
+ * back, stored under "godz" in prefs, and then Reminders.scheduleReminder runs with the
  * context.
  */
 package app.novena;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-public final class ReminderHourSaver implements D3.a_2 {
+public final class ReminderHourSaver implements Function0 {
     public final int $h;
     public final PrayerStore $repository;
     public final Context $context;
@@ -21,14 +22,14 @@ public final class ReminderHourSaver implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer minutes = this.$h * 60;
         V.Y_2 hour = this.$hour$delegate;
         hour.setValue(minutes);
         // The stored value is the one read back from the state, not the local product.
         int value = ((Number) hour.getValue()).intValue();
         this.$repository.prefs.edit().putInt("godz", value).apply();
-        NotificationHelper.reschedule(this.$context);
-        return q3.m_2.a;
+        Reminders.scheduleReminder(this.$context);
+        return kotlin.Unit.INSTANCE;
     }
 }

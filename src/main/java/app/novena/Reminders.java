@@ -68,7 +68,7 @@ public abstract class Reminders {
             }
             // at most one reminder per day
             if (!lastDay.equals(dzis.toString())) {
-                final NovenaList novenaList = PrayerStore.loadAll((Map) ((Q3.G_2) store.store.state).getValue());
+                final NovenaList novenaList = PrayerStore.loadAll((Map) ((kotlinx.coroutines.flow.StateFlow) store.fileStore.state).getValue());
                 final boolean rosary = prefs.getBoolean("roz", true);
                 List sources = NovenaCatalog.novenaKinds;
                 final Iterable novenas = novenaList.novenas;
@@ -80,7 +80,7 @@ public abstract class Reminders {
                     // checked off.
                     if (day != null && !it.checkedDays.contains(day)) {
                         String intention = it.intention;
-                        if (!M3.g_2.v0(intention)) {
+                        if (!kotlin.text.StringsKt.isBlank(intention)) {
                             suffix = " — ".concat(intention);
                         } else {
                             suffix = "";
@@ -107,11 +107,11 @@ public abstract class Reminders {
                     final Locale locale = Locale.ROOT;
                     String partLower = partName.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(partLower, "toLowerCase(...)");
-                    rosaryLines = r3.m_2.c(DateFormats.pickLanguage("Różaniec — dziś ".concat(partLower), "Rosary today"));
+                    rosaryLines = kotlin.collections.CollectionsKt.listOf(DateFormats.pickLanguage("Różaniec — dziś ".concat(partLower), "Rosary today"));
                 } else {
-                    rosaryLines = r3.u_2.l;
+                    rosaryLines = kotlin.collections.CollectionsKt.emptyList();
                 }
-                List body = r3.l_2.z(lines, rosaryLines);
+                List body = kotlin.collections.CollectionsKt.plus(lines, rosaryLines);
                 // With nothing to report the method returns before saving przyp_dzien, so a later
                 // call on the same day can still post.
                 if (body.isEmpty()) {
@@ -124,13 +124,13 @@ public abstract class Reminders {
                 prefs.edit().putString("przyp_dzien", todayText).apply();
                 final h1.n_2 builder = new h1.n_2(ctx, "modlitewnik");
                 builder.p.icon = android.R.drawable.ic_popup_reminder;
-                CharSequence title = (CharSequence) r3.l_2.r(body);
+                CharSequence title = (CharSequence) kotlin.collections.CollectionsKt.first(body);
                 builder.e = h1.n_2.b(title);
                 // The second line counts the extra entries: three lines give and 2 more in
                 // English, and a single line leaves it empty.
                 builder.f = h1.n_2.b(body.size() > 1 ? DateFormats.pickLanguage(E6.j("i jeszcze ", body.size() - 1), "and " + (body.size() - 1) + " more") : "");
                 h1.m_2 style = new h1.m_2();
-                style.b = h1.n_2.b(r3.l_2.w(body, "\n", null, null, null, 62));
+                style.b = h1.n_2.b(kotlin.collections.CollectionsKt.joinToString(body, "\n", "", "", -1, "...", null));
                 builder.e(style);
                 final PendingIntent intent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, (Class<?>) MainActivity.class), 67108864);
                 builder.g = intent;
@@ -142,7 +142,7 @@ public abstract class Reminders {
                     final h1.B_2 notifier = new h1.B_2(ctx);
                     notifier.a(notification);
                 } catch (Throwable th) {
-                    l4.b_2.i(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
             }
         }

@@ -23,6 +23,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.novena.DateFormats.dayNames
+import app.novena.DateFormats.formatDate
+import app.novena.NovenaScreensKt.noteColor
+import app.novena.NovenaScreensKt.outlineColor
+import app.novena.NovenaScreensKt.textColor
 import java.time.DayOfWeek
 
 /** Treść karty dnia liturgicznego: kropka w kolorze liturgicznym, data, nazwa obchodu, stopień i uwagi. */

@@ -9,6 +9,9 @@
  */
 package app.novena;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import A.p0_2;
 import A.r0_2;
 import A.t0;
@@ -36,7 +39,7 @@ import java.util.Map;
 /**
  * Instances only carry inputs: all work happens in c, and no field is changed after construction.
  */
-public final class ScreenLambda implements D3.f_2 {
+public final class ScreenLambda implements Function3 {
     /**
      * Selects the branch in c: 0, 1, 2, or any other value for the reminder-hour row.
      */
@@ -69,20 +72,20 @@ public final class ScreenLambda implements D3.f_2 {
      * wrong type throws ClassCastException at the cast. Every branch returns q3.m_2.a.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object valueState = this.valueState;
         Object state = this.state;
         Object extra = this.extra;
         // Marker compared against values read with composer.H(). Equality means nothing was stored
         // yet, so the branch must build the object itself.
         V.S_2 empty = V.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$UstawieniaAcmeEkran");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaAcmeEkran");
                 // Skip rule used by kinds 0, 2 and the default branch: the body runs unless
                 // changed & 17 equals 16 and y() is true, and otherwise M() is called. Example:
                 // changed = 16 gives 16 & 17 = 16, so the body runs only if y() is false; changed
@@ -108,7 +111,7 @@ public final class ScreenLambda implements D3.f_2 {
                             remembered = new ActionRunner(prayerStore, 6, stateHolder);
                             composer.b0(remembered);
                         }
-                        D3.a_2 onClick = (D3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The button gets horizontal padding of 16 on h0.l_2.a; addButtonContent
                         // supplies what it shows and onClick what it runs.
@@ -123,7 +126,7 @@ public final class ScreenLambda implements D3.f_2 {
                 Session session = (Session) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(session, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "s");
                 if ((changed & 6) == 0) {
                     // When the bits under mask 6 are clear, they are filled in from the session: 4
                     // if f reports a change (or h, when bit 8 is set), otherwise 2. Example:
@@ -138,12 +141,12 @@ public final class ScreenLambda implements D3.f_2 {
                     // kept inside a V.x_2 holder. Later passes read the same holder, so
                     // sessionCallback keeps using one scope.
                     if (scopeHolder == empty) {
-                        S3.d_2 newScope = V.d_2.x(composer);
+                        kotlinx.coroutines.CoroutineScope newScope = V.d_2.x(composer);
                         V.x_2 holder = new V.x_2(newScope);
                         composer.b0(holder);
                         scopeHolder = holder;
                     }
-                    S3.d_2 coroutineScope = ((V.x_2) scopeHolder).l;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((V.x_2) scopeHolder).l;
                     composer.R(1152826477);
                     boolean changedScope = composer.h(coroutineScope);
                     // The callback is rebuilt when the session bits equal 4 under mask 14, or bit
@@ -155,11 +158,11 @@ public final class ScreenLambda implements D3.f_2 {
                         rememberedCallback = new SettingsScreenLambda(coroutineScope, session, 1);
                         composer.b0(rememberedCallback);
                     }
-                    D3.c_2 sessionCallback = (D3.c_2) rememberedCallback;
+                    Function1 sessionCallback = (Function1) rememberedCallback;
                     composer.p(false);
                     // The storage data flow is read as a state, and its current Map feeds the
                     // novena list below.
-                    P0_2 storedState = V.d_2.t((Q3.G_2) ((PrayerStore) state).storage.data, composer);
+                    P0_2 storedState = V.d_2.t((kotlinx.coroutines.flow.StateFlow) ((PrayerStore) state).fileStore.state, composer);
                     Map stored = (Map) storedState.getValue();
                     composer.R(1152830082);
                     boolean changedStored = composer.f(stored);
@@ -183,7 +186,7 @@ public final class ScreenLambda implements D3.f_2 {
                         tabInit = new TextLambda(initialTab, 0);
                         composer.b0(tabInit);
                     }
-                    D3.a_2 tabFactory = (D3.a_2) tabInit;
+                    Function0 tabFactory = (Function0) tabInit;
                     composer.p(false);
                     // Built through b3.f_2.U with no extra inputs and the factory above. Its value
                     // is the tab route that is compared against the item routes below.
@@ -197,23 +200,23 @@ public final class ScreenLambda implements D3.f_2 {
                         itemInit = new TextLambda(initialItem, 1);
                         composer.b0(itemInit);
                     }
-                    D3.a_2 itemFactory = (D3.a_2) itemInit;
+                    Function0 itemFactory = (Function0) itemInit;
                     composer.p(false);
                     // selectedItem is set up the same way from valueState with TextLambda kind 1.
                     // It is passed to both the tab-change callback and the tab content.
                     V.Y_2 selectedItem = (V.Y_2) b3.f_2.U(noInputs2, null, null, itemFactory, composer, 0, 6);
-                    // Lang.pick takes a Polish string, then an English one. The route strings
+                    // DateFormats.pickLanguage takes a Polish string, then an English one. The route strings
                     // given to SettingsItem stay fixed, and selectedTab is matched against them.
-                    String rosaryTitle = Lang.pick("Różaniec", "Rosary");
+                    String rosaryTitle = DateFormats.pickLanguage("Różaniec", "Rosary");
                     u0.e_2 rosaryIcon = G3.a_2.B();
                     SettingsItem rosaryItem = new SettingsItem("rozaniec", rosaryTitle, rosaryIcon);
-                    String novenasTitle = Lang.pick("Nowenny", "Novenas");
+                    String novenasTitle = DateFormats.pickLanguage("Nowenny", "Novenas");
                     u0.e_2 novenasIcon = e4.l_2.z();
                     SettingsItem novenasItem = new SettingsItem("nowenny", novenasTitle, novenasIcon);
-                    String calendarTitle = Lang.pick("Kalendarz", "Calendar");
+                    String calendarTitle = DateFormats.pickLanguage("Kalendarz", "Calendar");
                     u0.e_2 calendarIcon = x0.c_2.D();
                     SettingsItem calendarItem = new SettingsItem("kalendarz", calendarTitle, calendarIcon);
-                    // The settings title comes from a string resource rather than Lang.pick. The
+                    // The settings title comes from a string resource rather than pickLanguage. The
                     // same resource supplies the scaffold title when that tab is chosen.
                     String settingsTitle = Z2.a_2.S(2131558594, composer);
                     // Settings icon is built once and cached
@@ -342,7 +345,7 @@ public final class ScreenLambda implements D3.f_2 {
                         e4.l_2.f = settingsIcon;
                     }
                     // The order of this list is the order of the tabs handed to the scaffold.
-                    List items = r3.n_2.i(new SettingsItem[]{rosaryItem, novenasItem, calendarItem, new SettingsItem("ustawienia", settingsTitle, settingsIcon)});
+                    List items = kotlin.collections.CollectionsKt.listOf(new SettingsItem[]{rosaryItem, novenasItem, calendarItem, new SettingsItem("ustawienia", settingsTitle, settingsIcon)});
                     // Find the item whose route matches the selected tab
                     Iterator it = items.iterator();
                     SettingsItem match;
@@ -371,27 +374,27 @@ public final class ScreenLambda implements D3.f_2 {
                                 title = Z2.a_2.S(2131558594, composer);
                                 break;
                             } else {
-                                title = Lang.pick("Modlitewnik", "Prayer Book");
+                                title = DateFormats.pickLanguage("Modlitewnik", "Prayer Book");
                                 break;
                             }
                         case 1487136004:
                             if (key.equals("kalendarz")) {
-                                title = Lang.pick("Kalendarz liturgiczny", "Liturgical calendar");
+                                title = DateFormats.pickLanguage("Kalendarz liturgiczny", "Liturgical calendar");
                                 break;
                             } else {
-                                title = Lang.pick("Modlitewnik", "Prayer Book");
+                                title = DateFormats.pickLanguage("Modlitewnik", "Prayer Book");
                                 break;
                             }
                         case 2132009994:
                             if (key.equals("nowenny")) {
-                                title = Lang.pick("Nowenny", "Novenas");
+                                title = DateFormats.pickLanguage("Nowenny", "Novenas");
                                 break;
                             } else {
-                                title = Lang.pick("Modlitewnik", "Prayer Book");
+                                title = DateFormats.pickLanguage("Modlitewnik", "Prayer Book");
                                 break;
                             }
                         default:
-                            title = Lang.pick("Modlitewnik", "Prayer Book");
+                            title = DateFormats.pickLanguage("Modlitewnik", "Prayer Book");
                             break;
                     }
                     composer.p(false);
@@ -404,7 +407,7 @@ public final class ScreenLambda implements D3.f_2 {
                         rememberedTabChange = new SettingsCallback(selectedTab, 1, selectedItem);
                         composer.b0(rememberedTabChange);
                     }
-                    D3.c_2 onTabChange = (D3.c_2) rememberedTabChange;
+                    Function1 onTabChange = (Function1) rememberedTabChange;
                     composer.p(false);
                     PrayerStore prayerStore = (PrayerStore) state;
                     // The content lambda gets the resolved key rather than selectedTab's raw
@@ -422,7 +425,7 @@ public final class ScreenLambda implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$Karta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 if ((changed & 17) != 16 || !composer.y()) {
                     h0.f_2 vertical = h0.b_2.v;
                     h0.l_2 modifier = h0.l_2.a;
@@ -447,7 +450,7 @@ public final class ScreenLambda implements D3.f_2 {
                     F0.h setCompositeKey = F0.j_2.g;
                     // The composite key is written only when O is set or the value read back
                     // differs from compositeKey.
-                    if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         E6.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.d_2.R(F0.j_2.d, composer, materialized);
@@ -457,12 +460,11 @@ public final class ScreenLambda implements D3.f_2 {
                     T0.k fontWeight = T0.k.p;
                     String cardTitle = (String) state;
                     z3_2.b(cardTitle, weighted, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    int style = NovenaScreensKt.cardStyle;
                     P0_2 expanded = (V.Y_2) valueState;
                     u0.e_2 icon;
                     // The card counts as expanded when the holder's value equals this card's
                     // title, checked with E3.j_2.a.
-                    if (E3.j_2.a((String) expanded.getValue(), cardTitle)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) expanded.getValue(), cardTitle)) {
                         // Cached in a static field in the same way as the settings icon, so it is
                         // built only on first use.
                         icon = l4.b_2.d;
@@ -512,7 +514,7 @@ public final class ScreenLambda implements D3.f_2 {
                     // is added outside the row.
                     composer.p(true);
                     // Expanded card also shows its body text
-                    if (E3.j_2.a((String) expanded.getValue(), (String) state)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) expanded.getValue(), (String) state)) {
                         // The body text takes the j style from the G3_2 value read through H3_2.a,
                         // and nothing else is set on it.
                         O0.I_2 textStyle = ((G3_2) composer.k(H3_2.a)).j;
@@ -527,11 +529,11 @@ public final class ScreenLambda implements D3.f_2 {
                 A.Y_2 scope = (A.Y_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // A fixed list of eight hours, one chip each; changing this list changes the
                     // reminder choices offered.
-                    Iterator hours = r3.n_2.i(new Integer[]{6, 7, 12, 15, 18, 20, 21, 22}).iterator();
+                    Iterator hours = kotlin.collections.CollectionsKt.listOf(new Integer[]{6, 7, 12, 15, 18, 20, 21, 22}).iterator();
                     while (hours.hasNext()) {
                         int hour = ((Number) hours.next()).intValue();
                         V.Y_2 reminderMinutes = (V.Y_2) valueState;
@@ -553,7 +555,7 @@ public final class ScreenLambda implements D3.f_2 {
                             rememberedClick = new ReminderHourSaver(hour, prayerStore, context, reminderMinutes);
                             composer.b0(rememberedClick);
                         }
-                        D3.a_2 onClick = (D3.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.p(false);
                         // Example: a stored 1080 marks only the chip for 18, since 18 * 60 = 1080,
                         // while a value such as 1090 marks none. The chip label comes from

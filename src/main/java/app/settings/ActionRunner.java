@@ -8,6 +8,7 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 
@@ -33,7 +34,7 @@ import app.novena.PrayerType;
 import result.RequestLauncher;
 import runtime.MutableStateHolder;
 
-public final class ActionRunner implements functions.ZeroArgFunction {
+public final class ActionRunner implements Function0 {
     /**
      * Values 0 to 5 pick a named branch; any other value runs the sample-data branch.
      */
@@ -55,7 +56,7 @@ public final class ActionRunner implements functions.ZeroArgFunction {
                 SettingsStore store = (SettingsStore) this.first;
                 String it = (String) this.second;
                 store.getClass();
-                intrinsics.Intrinsics.checkNotNullParameter(it, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "v");
                 locales.LocaleListWrapper tags;
                 if (it.length() == 0) {
                     tags = locales.LocaleListWrapper.empty;
@@ -79,11 +80,11 @@ public final class ActionRunner implements functions.ZeroArgFunction {
                         delegate.LocaleDelegate.applyLocales();
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 long j = System.currentTimeMillis();
                 AppModule app = (AppModule) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(app, "konf");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "konf");
                 // Locale.ROOT keeps the timestamp digits independent of the device language; the
                 // name follows kopia-<shortName>-yyyy-MM-dd-HHmm.json, with hours and minutes
                 // joined without a separator.
@@ -91,58 +92,58 @@ public final class ActionRunner implements functions.ZeroArgFunction {
                 RequestLauncher zapiszLauncher = (RequestLauncher) this.first;
                 // The launcher receives the generated file name as its input.
                 zapiszLauncher.launch(nazwaBackup);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 UpdateInfo updater = (UpdateInfo) this.first;
                 Context context = (Context) this.second;
                 widgets.ErrorDialog.openLink(context, updater.url);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PromptState prompt = (PromptState) this.first;
                 // A disabled prompt makes the click do nothing.
                 if (!prompt.disabled) {
-                    functions.ZeroArgFunction onGranted = (functions.ZeroArgFunction) this.second;
+                    Function0 onGranted = (Function0) this.second;
                     onGranted.invoke();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 platform.Handle handle = (platform.Handle) this.second;
                 HandleTask n0Var = new HandleTask(handle, null);
-                scopes.Scope scope = (scopes.Scope) this.first;
-                coroutines.Launcher.launch(scope, null, null, n0Var, 3);
-                return core.Unit.INSTANCE;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, n0Var);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 MutableStateHolder showView$delegate = (MutableStateHolder) this.second;
-                functions.ZeroArgFunction hideView = (functions.ZeroArgFunction) this.first;
+                Function0 hideView = (Function0) this.first;
                 // The view state is cleared before hideView runs, so the callback already sees the
                 // view hidden.
                 showView$delegate.setValue(Boolean.FALSE);
                 hideView.invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Fills the store with sample novenas and prayers.
                 LocalDate dzis = LocalDate.now();
                 PrayerStore prayerStore = (PrayerStore) this.first;
                 prayerStore.getClass();
-                intrinsics.Intrinsics.checkNotNullParameter(dzis, "dzis");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzis, "dzis");
                 // The sample pompeian novena targets the date NovenaDates.upcoming gives for
                 // today, with 54 and a set built from the progression 1 to 11 step 1; it takes the
-                // icon of the first catalog template, so the catalog must not be empty.
+                // description of the first catalog template, so the catalog must not be empty.
                 String targetDate = NovenaDates.upcoming(dzis).toString();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(targetDate, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(targetDate, "toString(...)");
                 Novena pompeian = new Novena("", "Nowenna pompejańska", targetDate, 54,
                         "o zdrowie dla taty",
-                        collections.CollectionUtils.toSet(new ranges.Progression(1, 11, 1)),
-                        ((PrayerTemplate) NovenaCatalog.templates.get(0)).iconName);
+                        kotlin.collections.CollectionsKt.toSet(new kotlin.ranges.IntRange(1, 11)),
+                        ((PrayerTemplate) NovenaCatalog.novenaKinds.get(0)).description);
                 prayerStore.addNovena(pompeian);
                 // Only the first template whose id is boze_narodzenie is used, since the branch
                 // returns after it; if none matches, a NoSuchElementException is thrown after the
                 // pompeian novena was already added.
-                for (PrayerTemplate pt : (List<PrayerTemplate>) NovenaCatalog.templates) {
-                    if (intrinsics.Intrinsics.areEqual(pt.id, "boze_narodzenie")) {
-                        String data_ = NovenaCatalog.startDate(pt, dzis).toString();
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(data_, "toString(...)");
-                        Novena n1 = new Novena("", pt.title, data_, 9, "za rodzinę", collections.NoElements.instance, pt.iconName);
+                for (PrayerTemplate pt : (List<PrayerTemplate>) NovenaCatalog.novenaKinds) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(pt.key, "boze_narodzenie")) {
+                        String data_ = NovenaCatalog.nextStart(pt, dzis).toString();
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data_, "toString(...)");
+                        Novena n1 = new Novena("", pt.name, data_, 9, "za rodzinę", kotlin.collections.EmptySet.INSTANCE, pt.description);
                         prayerStore.addNovena(n1);
 
                         // With step 1 the remainder 6 % 1 is 0, so last stays 6; this value starts
@@ -154,18 +155,18 @@ public final class ActionRunner implements functions.ZeroArgFunction {
                             last = 6L - (wrapped < 0L ? wrapped + 1L : wrapped);
                         }
                         // Records a prayer for each of the previous days.
-                        ranges.LongStepIterator offsets = new ranges.LongStepIterator(last, 1L);
-                        while (offsets.hasNext) {
+                        kotlin.collections.LongIterator offsets = new kotlin.ranges.LongRange(1L, last).iterator();
+                        while (offsets.hasNext()) {
                             long offset = offsets.nextLong();
                             // The prayer type for each past day comes from DayInfo.forDate and is
                             // recorded on that same date.
                             DayInfo todayInfo = PrayerType.companion;
                             LocalDate day = dzis.minusDays(offset);
-                            intrinsics.Intrinsics.checkNotNullExpressionValue(day, "minusDays(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(day, "minusDays(...)");
                             todayInfo.getClass();
                             PrayerType ptForDay = DayInfo.forDate(day);
                             LocalDate date = dzis.minusDays(offset);
-                            intrinsics.Intrinsics.checkNotNullExpressionValue(date, "minusDays(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "minusDays(...)");
                             prayerStore.recordPrayer(ptForDay, date);
                         }
                         // Stores a sample text under the key int, then switches the tab state to
@@ -173,7 +174,7 @@ public final class ActionRunner implements functions.ZeroArgFunction {
                         prayerStore.prefs.edit().putString("int", "Za rodzinę i przyjaciół").apply();
                         MutableStateHolder changeTab$delegate = (MutableStateHolder) this.second;
                         changeTab$delegate.setValue("nowenny");
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

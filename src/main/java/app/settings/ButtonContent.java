@@ -4,16 +4,18 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
-public final class ButtonContent implements functions.ComposableFunction2 {
+public final class ButtonContent implements Function2 {
     public final int $$changed;
     public final boolean $enabled;
     public final String $text;
 
-    public final functions.ZeroArgFunction $onClick;
+    public final Function0 $onClick;
 
-    public ButtonContent(String str, boolean z, functions.ZeroArgFunction function0, int i) {
+    public ButtonContent(String str, boolean z, Function0 function0, int i) {
         this.$text = str;
         this.$enabled = z;
         this.$onClick = function0;
@@ -26,6 +28,6 @@ public final class ButtonContent implements functions.ComposableFunction2 {
         // Sets the lowest bit of the saved flags before updateChangedFlags; the second argument is
         // only read as an Integer.
         widgets.ErrorDialog.actionButton(this.$text, this.$enabled, this.$onClick, (Composer) obj, runtime.ComposerKt.updateChangedFlags(this.$$changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -17,7 +18,7 @@ import app.novena.NovenaScreensKt;
 import app.novena.PrayerType;
 import runtime.MutableStateHolder;
 
-public final class ContactAction implements functions.ZeroArgFunction {
+public final class ContactAction implements Function0 {
     public final int kind;
     public final Object first;
     public final MutableStateHolder state;
@@ -43,7 +44,7 @@ public final class ContactAction implements functions.ZeroArgFunction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.third;
         Object obj = this.second;
         MutableStateHolder mutableStateHolder = this.state;
@@ -66,7 +67,7 @@ public final class ContactAction implements functions.ZeroArgFunction {
                     // before encoding is A 1.0 (D, Android 14).
                     String encodedInfo = Uri.encode(update.name + " " + update.versionName +
                             " (" + update.deviceName + ", Android " + release + ")");
-                    String url = text.Strings.concat(mailUrl, "?temat=", encodedInfo);
+                    String url = mailUrl.concat("?temat=").concat(encodedInfo);
                     widgets.ErrorDialog.openLink((Context) obj2, url);
                 }
                 break;

@@ -4,9 +4,11 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
-public final class DialogContent implements functions.ComposableFunction2 {
+public final class DialogContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final vector.VectorIcon $modifier;
@@ -14,9 +16,9 @@ public final class DialogContent implements functions.ComposableFunction2 {
     public final String $title;
     public final boolean $zakończony;
 
-    public final functions.ZeroArgFunction $zapisz;
+    public final Function0 $zapisz;
 
-    public DialogContent(vector.VectorIcon modifier, String title, String text, boolean zakończony, functions.ZeroArgFunction zapisz, int changed, int default_) {
+    public DialogContent(vector.VectorIcon modifier, String title, String text, boolean zakończony, Function0 zapisz, int changed, int default_) {
         this.$modifier = modifier;
         this.$title = title;
         this.$text = text;
@@ -33,6 +35,6 @@ public final class DialogContent implements functions.ComposableFunction2 {
         // mask goes on as saved, and the second argument is only cast to Integer.
         int i = runtime.ComposerKt.updateChangedFlags(this.$$changed | 1);
         widgets.ErrorDialog.optionRow(this.$modifier, this.$title, this.$text, this.$zakończony, this.$zapisz, (Composer) obj, i, this.$$default);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,27 +4,30 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import runtime.Composer;
 
-public final class OptionsContent implements functions.ComposableFunction2 {
+public final class OptionsContent implements Function2 {
     public final int $$changed;
     public final styles.ChoiceColors $colors;
     public final String $current;
     public final lambdas.ComposableLambda $header;
     public final List $items;
     public final String $title;
-    public final functions.ComposableFunction2 $this_SingleChoiceSegmentedButtonRow;
-    public final functions.ComposableFunction3 $optionContent;
+    public final Function2 $this_SingleChoiceSegmentedButtonRow;
+    public final Function3 $optionContent;
 
-    public final functions.ComposableFunction0 $onSelect;
+    public final Function1 $onSelect;
 
     /**
      * The function2 argument is stored as $this_SingleChoiceSegmentedButtonRow and function3 as
      * $optionContent; both are passed on unchanged.
      */
-    public OptionsContent(String str, List list, String str2, functions.ComposableFunction0 function0, functions.ComposableFunction3 function3, functions.ComposableFunction2 function2, styles.ChoiceColors colors, lambdas.ComposableLambda header, int i) {
+    public OptionsContent(String str, List list, String str2, Function1 function0, Function3 function3, Function2 function2, styles.ChoiceColors colors, lambdas.ComposableLambda header, int i) {
         this.$title = str;
         this.$items = list;
         this.$current = str2;
@@ -43,6 +46,6 @@ public final class OptionsContent implements functions.ComposableFunction2 {
         // only cast to Integer.
         int i = runtime.ComposerKt.updateChangedFlags(this.$$changed | 1);
         OptionsSection.section(this.$title, this.$items, this.$current, this.$onSelect, this.$optionContent, this.$this_SingleChoiceSegmentedButtonRow, this.$colors, this.$header, (Composer) obj, i);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

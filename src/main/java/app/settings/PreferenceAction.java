@@ -4,6 +4,8 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import material.DateSelection;
 
 import java.time.Instant;
@@ -14,24 +16,24 @@ import model.SettingsStore;
 import model.ThemeMode;
 import runtime.MutableStateHolder;
 
-public final class PreferenceAction implements functions.ZeroArgFunction {
+public final class PreferenceAction implements Function0 {
     /**
      * 0 comes from the theme constructor and 1 from the date constructor; any value other than 0
      * takes the date branch.
      */
     public final int kind;
     public final Object target;
-    public final functions.ComposableFunction0 callback;
+    public final Function1 callback;
     public final Object value;
 
-    public PreferenceAction(DateSelection selection, functions.ComposableFunction0 composableFunction0, MutableStateHolder mutableStateHolder) {
+    public PreferenceAction(DateSelection selection, Function1 composableFunction0, MutableStateHolder mutableStateHolder) {
         this.kind = 1;
         this.target = selection;
         this.callback = composableFunction0;
         this.value = mutableStateHolder;
     }
 
-    public PreferenceAction(SettingsStore store, ThemeMode themeMode, functions.ComposableFunction0 composableFunction0) {
+    public PreferenceAction(SettingsStore store, ThemeMode themeMode, Function1 composableFunction0) {
         this.kind = 0;
         this.target = store;
         this.value = themeMode;
@@ -41,9 +43,9 @@ public final class PreferenceAction implements functions.ZeroArgFunction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object valueObj = this.value;
-        functions.ComposableFunction0 callback = this.callback;
+        Function1 callback = this.callback;
         Object targetObj = this.target;
         switch (i) {
             case 0:
@@ -51,7 +53,7 @@ public final class PreferenceAction implements functions.ZeroArgFunction {
                 SettingsStore store = (SettingsStore) targetObj;
                 store.getClass();
                 ThemeMode themeType = (ThemeMode) valueObj;
-                intrinsics.Intrinsics.checkNotNullParameter(themeType, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeType, "v");
                 // The theme is stored by its enum constant name under the key motyw; apply queues
                 // the write without blocking, and the callback then receives the same theme.
                 store.prefs.edit().putString("motyw", themeType.name()).apply();
@@ -70,11 +72,10 @@ public final class PreferenceAction implements functions.ZeroArgFunction {
                     // date string.
                     String localDate = Instant.ofEpochMilli(jLongValue).atZone((ZoneId) ZoneOffset.UTC)
                             .toLocalDate().toString();
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                     callback.invoke(localDate);
                 }
                 MutableStateHolder showPicker = (MutableStateHolder) valueObj;
-                layout.Padding padding = prayers.PrayerDimens.padding;
                 showPicker.setValue(Boolean.FALSE);
         }
         return unit;

@@ -9,6 +9,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.DataRepository
 import kotlinx.coroutines.CoroutineScope
+import pl.amkbit.modlitewnik.R
 
 /**
  * Odświeża dane w [repository] dla wartości z [ipState]. Po sukcesie zdejmuje [isRefreshing]

@@ -8,6 +8,8 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import material.Buttons;
 
 import runtime.Composer;
@@ -21,7 +23,7 @@ import java.util.List;
 
 import pager.PagerState;
 
-public final class SettingsContent implements functions.ComposableFunction2 {
+public final class SettingsContent implements Function2 {
     /**
      * Page data; its size sets both the number of pager pages and the number of dots drawn.
      */
@@ -33,10 +35,10 @@ public final class SettingsContent implements functions.ComposableFunction2 {
      */
     public final boolean $this_LazyRow;
 
-    public final scopes.Scope $onSelect;
-    public final functions.ZeroArgFunction $onDismiss;
+    public final kotlinx.coroutines.CoroutineScope $onSelect;
+    public final Function0 $onDismiss;
 
-    public SettingsContent(PagerState pagerState, boolean z, functions.ZeroArgFunction function0, scopes.Scope onSelect, List list) {
+    public SettingsContent(PagerState pagerState, boolean z, Function0 function0, kotlinx.coroutines.CoroutineScope onSelect, List list) {
         this.$pagerState = pagerState;
         this.$this_LazyRow = z;
         this.$onDismiss = function0;
@@ -77,7 +79,7 @@ public final class SettingsContent implements functions.ComposableFunction2 {
             node.ComposeUiNodeFactory setHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // an unchanged recomposition skips that update.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 E6.p(hashCode, composer, hashCode, setHash);
             }
             node.ComposeUiNodeFactory m3 = node.ComposeUiNodeSetters.setModifier;
@@ -97,7 +99,7 @@ public final class SettingsContent implements functions.ComposableFunction2 {
             }
             runtime.ComposerKt.update(composableLambda, composer, r0_2);
             runtime.ComposerKt.update(m2, composer, CompositionLocalMap2);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 E6.p(i, composer, i, setHash);
             }
             runtime.ComposerKt.update(m3, composer, modifier2);
@@ -128,7 +130,7 @@ public final class SettingsContent implements functions.ComposableFunction2 {
             }
             runtime.ComposerKt.update(composableLambda, composer, r0_22);
             runtime.ComposerKt.update(m2, composer, CompositionLocalMap3);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 E6.p(hashCode3, composer, hashCode3, setHash);
             }
             runtime.ComposerKt.update(m3, composer, modifier5);
@@ -158,9 +160,9 @@ public final class SettingsContent implements functions.ComposableFunction2 {
             // The non-short-circuit | makes every changed check run on each pass, so the number of
             // checks stays the same from one composition to the next.
             boolean zG = composer.changedFlag(this.$this_LazyRow);
-            functions.ZeroArgFunction function0 = this.$onDismiss;
+            Function0 function0 = this.$onDismiss;
             boolean zH = zG | composer.changed(function0);
-            scopes.Scope scope = this.$onSelect;
+            kotlinx.coroutines.CoroutineScope scope = this.$onSelect;
             boolean zH2 = zH | composer.changedInstance(scope);
             PagerState pagerState = this.$pagerState;
             boolean zF = zH2 | composer.changed(pagerState);
@@ -173,7 +175,7 @@ public final class SettingsContent implements functions.ComposableFunction2 {
                 objH3 = new NextPageAction(z, function0, scope, pagerState);
                 composer.updateRememberedValue(objH3);
             }
-            functions.ZeroArgFunction function02 = (functions.ZeroArgFunction) objH3;
+            Function0 function02 = (Function0) objH3;
             composer.end(false);
             ui.Modifier modifier6 = androidx.compose.foundation.layout.c_2.c(fillElement, 52);
             lambdas.ComposableLambda composableLambda2 = lambdas.ComposableLambdaFactory.rememberLambda(-252253408, new NextButtonLabel(z), composer);
@@ -181,6 +183,6 @@ public final class SettingsContent implements functions.ComposableFunction2 {
             // Closes the outer column opened at the start.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,51 @@
+/*
+ * The main scaffold's content: the screen of the chosen tab. The novena tab opens the item held in
+ * selectedItem, and the settings tab puts the intention screen (ScreenLambda kind 0) first.
+ */
+package app.novena;
+
+import app.settings.Session;
+import app.settings.SettingsScaffoldKt;
+import app.settings.StateWriter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class MainTabContent implements Function3 {
+    public final String key;
+    public final Session session;
+    public final PrayerStore store;
+    public final NovenaList list;
+    public final V.Y_2 selectedItem;
+    public final Function1 kom;
+    public final V.Y_2 selectedTab;
+
+    public MainTabContent(String key, Session session, PrayerStore store, NovenaList list, V.Y_2 selectedItem, Function1 kom, V.Y_2 selectedTab) {
+        this.key = key;
+        this.session = session;
+        this.store = store;
+        this.list = list;
+        this.selectedItem = selectedItem;
+        this.kom = kom;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        switch (key) {
+            case "nowenny":
+                NovenaScreensKt.NovenaScreen(store, list, (String) selectedItem.getValue(), new StateWriter(selectedItem, 0), kom, c, 0);
+                break;
+            case "kalendarz":
+                NovenaScreensKt.TodayScreen(0, c);
+                break;
+            case "ustawienia":
+                SettingsScaffoldKt.SettingsScreen(session, new ScreenLambda(store, list, selectedTab, 0), c, 0);
+                break;
+            default:
+                NovenaScreensKt.RosaryScreen(store, list, kom, c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

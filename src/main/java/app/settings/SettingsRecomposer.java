@@ -1,0 +1,31 @@
+/* Runs RosaryScreen again with what it captured (kind 2 is the only one made). */
+package app.settings;
+
+import app.novena.NovenaList;
+import app.novena.NovenaScreensKt;
+import app.novena.PrayerStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsRecomposer implements Function2 {
+    public final PrayerStore st;
+    public final NovenaList d;
+    public final Function1 kom;
+    public final int changed;
+    public final int kind;
+
+    public SettingsRecomposer(PrayerStore st, NovenaList d, Function1 kom, int changed, int kind) {
+        this.st = st;
+        this.d = d;
+        this.kom = kom;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        NovenaScreensKt.RosaryScreen(st, d, kom, (V.p_2) composer, V.d_2.V(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

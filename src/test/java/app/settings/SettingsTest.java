@@ -1,0 +1,69 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.amkbit.modlitewnik.MainActivity;
+import runtime.UiDriver;
+
+// Job 8: the settings tab from the start.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    Activity activity;
+    SharedPreferences prefs;
+
+    @Before
+    public void startOnSettingsTab() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        prefs = activity.getSharedPreferences("modlitewnik", 0);
+        assertTrue(UiDriver.click(activity, "Ustawienia"));
+    }
+
+    @Test
+    public void intentionIsCutAt120Characters() {
+        String typed = "za rodzinę ".repeat(12);
+        assertTrue(UiDriver.type(activity, "My intention", typed));
+        assertEquals(typed.substring(0, 120).trim(), prefs.getString("int", ""));
+        assertTrue(UiDriver.dump(activity).contains(typed.substring(0, 120) + "}"));
+    }
+
+    @Test
+    public void languageThemeAndBackup() {
+        assertTrue(UiDriver.click(activity, "English"));
+        assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+
+        assertTrue(UiDriver.click(activity, "Dark"));
+        assertEquals("DARK", prefs.getString("motyw", ""));
+
+        assertTrue(UiDriver.click(activity, "Backup"));
+        File[] backups = activity.getFilesDir().listFiles((dir, name) -> name.matches("kopia-modlitewnik-\\d{4}-\\d\\d-\\d\\d-\\d{4}\\.json"));
+        assertEquals(1, backups.length);
+        assertTrue(UiDriver.dump(activity).contains("Backup — saved"));
+    }
+
+    @Test
+    public void contactAndUpdateLinks() {
+        assertTrue(UiDriver.click(activity, "Contact"));
+        Intent contact = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, contact.getAction());
+        assertTrue(contact.getDataString().startsWith("https://amkbit.pl/kontakt?temat=Modlitewnik%201.0%20"));
+
+        assertTrue(UiDriver.click(activity, "Update"));
+        assertEquals("https://play.google.com/store/apps/details?id=pl.amkbit.modlitewnik",
+                shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+    }
+}

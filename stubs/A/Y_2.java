@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation: FlowRowScope. */
+package A;
+
+public class Y_2 {
+    public static final Y_2 a = new Y_2();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation: PagerScope. */
+package E;
+
+public class g {
+    public static final g a = new g();
+}

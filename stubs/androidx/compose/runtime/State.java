@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose runtime: State. */
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose foundation: PaddingValues (no effect). */
+package layout;
+
+public class Padding {
+    public Padding(float... values) {
+    }
+}

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Jetpack Compose runtime: the mutable state object. Setting a different value (by
- * equals) composes again the composer that was composing when the state was made (or the last one).
+ * equals) composes again the composer that was composing when the state was made, and the current one.
  */
 package runtime;
 
@@ -23,9 +23,12 @@ public class MutableStateHolder implements V.Y_2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Composer c = owner != null ? owner : Composer.current;
-            if (c != null) {
-                c.invalidate();
+            // A state made outside a composition (before setContent) may be read by a later one.
+            if (owner != null) {
+                owner.invalidate();
+            }
+            if (Composer.current != null && Composer.current != owner) {
+                Composer.current.invalidate();
             }
         }
     }

@@ -66,4 +66,13 @@ public class SettingsTest {
         assertEquals("https://play.google.com/store/apps/details?id=pl.amkbit.modlitewnik",
                 shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
+
+    @Test
+    public void sampleDataFillsTheNovenaList() {
+        assertTrue(UiDriver.click(activity, "Add sample novenas"));
+        assertTrue(UiDriver.click(activity, "Novenas"));
+        String list = UiDriver.dump(activity);
+        assertTrue(list, list.contains("Nowenna pompejańska\n    Intention: o zdrowie dla taty\n    day 12 of 54")
+                && list.contains("Nowenna przed Bożym Narodzeniem"));
+    }
 }

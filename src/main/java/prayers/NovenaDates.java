@@ -9,6 +9,6 @@ import java.time.LocalDate;
 public abstract class NovenaDates {
 
     public static LocalDate upcoming(LocalDate today) {
-        return today.minusDays(11);
+        return app.novena.LiturgicalDates.subtractElevenDays(today);
     }
 }

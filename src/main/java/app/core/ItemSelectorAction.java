@@ -10,6 +10,7 @@ package app.core;
 import app.novena.Celebration;
 import app.novena.FeastRank;
 import app.novena.LiturgicalCalendar;
+import app.novena.LiturgicalDates;
 import app.novena.Novena;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -38,9 +39,9 @@ public final class ItemSelectorAction implements Function1 {
             case 9:
                 return LiturgicalCalendar.easter((Integer) item).minusDays(2);
             case 10:
-                return LiturgicalCalendar.easter((Integer) item).plusDays(40);
+                return LiturgicalDates.addFortyDays(LiturgicalCalendar.easter((Integer) item));
             case 11:
-                return LocalDate.of((Integer) item, 3, 10);
+                return LiturgicalDates.marchTenth((Integer) item);
             case 12:
                 return LocalDate.of((Integer) item, 12, 16);
             default:

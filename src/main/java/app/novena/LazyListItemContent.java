@@ -61,7 +61,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             // Each composer.R here is paired with a later composer.p(false): this call closes the
             // inner group and the call after the card closes the outer one.
             composer.p(false);
-            LiturgyCard.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-581565828, new LiturgyHeader(key, value, st, 2), composer), composer, 48, 0);
+            LiturgyCard.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-581565828, new ScreenLambda(key, value, st, 2), composer), composer, 48, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

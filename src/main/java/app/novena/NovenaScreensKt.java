@@ -137,7 +137,7 @@ public abstract class NovenaScreensKt {
         // The helper gets the incoming changed value, not any bits computed in the body.
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TodayRecomposer(changed);
+            scope.d = new ScreenRecomposer(changed);
         }
     }
 

@@ -4,7 +4,7 @@
  * (group key and its count among siblings), so they survive between passes while the group is
  * composed, and are forgotten when it is not. A state change composes the root again on the main
  * looper. Never skips: isSkipping() is false and inserting stays false (nodes are made at
- * startReusableNode).
+ * startReusableNode). State itself is the real Compose runtime's snapshot state (runtime.MutableStateHolder).
  */
 package runtime;
 
@@ -53,6 +53,16 @@ public class Composer {
         }
     }
 
+    static {
+        // The real runtime reports each state write made outside a snapshot; every live composer composes again.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            for (Composer c : new ArrayList<>(byActivity.values())) {
+                c.invalidate();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public Composer(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
@@ -71,6 +81,8 @@ public class Composer {
         for (int pass = 0; dirty && pass < 10; pass++) {
             dirty = false;
             current = this;
+            // Lets the runtime report the next write again.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             next = new HashMap<>();
             root = new UiNode("root");
             top = new Group("", null, 3, values(""));

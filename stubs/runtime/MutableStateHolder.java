@@ -1,35 +1,40 @@
 /*
- * Stand-in for Jetpack Compose runtime: the mutable state object. Setting a different value (by
- * equals) composes again the composer that was composing when the state was made, and the current one.
+ * Stand-in for Jetpack Compose runtime: the mutable state object, holding its value in a snapshot
+ * state of the real Compose runtime (structural equality). A write that changes the value is seen
+ * by the runtime's global write observer, which runtime.Composer registers to compose again.
  */
 package runtime;
 
-import java.util.Objects;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 public class MutableStateHolder implements V.Y_2 {
-    private final Composer owner = Composer.current;
-    private Object value;
+    private final androidx.compose.runtime.MutableState<Object> state;
 
     public MutableStateHolder(Object value) {
-        this.value = value;
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
     public Object getValue() {
-        return value;
+        return state.getValue();
     }
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
-            this.value = value;
-            // A state made outside a composition (before setContent) may be read by a later one.
-            if (owner != null) {
-                owner.invalidate();
-            }
-            if (Composer.current != null && Composer.current != owner) {
-                Composer.current.invalidate();
-            }
-        }
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

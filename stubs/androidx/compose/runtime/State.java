@@ -1,6 +1,0 @@
-/* Stand-in for Jetpack Compose runtime: State. */
-package androidx.compose.runtime;
-
-public interface State<T> {
-    T getValue();
-}

@@ -56,11 +56,15 @@ public class Composer {
     static {
         // The real runtime reports each state write made outside a snapshot; every live composer composes again.
         androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            for (Composer c : new ArrayList<>(byActivity.values())) {
-                c.invalidate();
-            }
+            invalidateAll();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void invalidateAll() {
+        for (Composer c : new ArrayList<>(byActivity.values())) {
+            c.invalidate();
+        }
     }
 
     public Composer(Activity activity, Function2 content) {

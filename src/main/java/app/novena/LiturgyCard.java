@@ -44,7 +44,7 @@ public abstract class LiturgyCard {
             selection.selectedMillis = date == null ? null : date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             open.setValue(true);
             return Unit.INSTANCE;
-        }, true, SettingsComposables.label(DateFormats.pickLanguage("Wybierz datę", "Pick a date")), composer);
+        }, true, SettingsComposables.label("Wybierz datę", "Pick a date"), composer);
         if ((Boolean) open.getValue()) {
             Function2 picker = (c, ch) -> {
                 Widgets.datePicker(selection, DateFormats.pickLanguage("Data (RRRR-MM-DD)", "Date (YYYY-MM-DD)"), (V.p_2) c);
@@ -58,7 +58,7 @@ public abstract class LiturgyCard {
                 Buttons.show("button", () -> {
                     open.setValue(false);
                     return Unit.INSTANCE;
-                }, true, SettingsComposables.label(DateFormats.pickLanguage("Anuluj", "Cancel")), (V.p_2) c);
+                }, true, SettingsComposables.label("Anuluj", "Cancel"), (V.p_2) c);
                 return Unit.INSTANCE;
             };
             Widgets.dialog(() -> {

@@ -4,5 +4,5 @@ package app.novena;
 import app.settings.SettingsComposables;
 
 public final class NovenaComposables {
-    public static final d0.a_2 addButtonContent = SettingsComposables.label(DateFormats.pickLanguage("Dodaj przykładowe nowenny", "Add sample novenas"));
+    public static final d0.a_2 addButtonContent = SettingsComposables.label("Dodaj przykładowe nowenny", "Add sample novenas");
 }

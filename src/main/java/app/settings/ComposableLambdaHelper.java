@@ -4,7 +4,6 @@
  */
 package app.settings;
 
-import app.novena.DateFormats;
 import app.novena.RosaryStep;
 import app.rosary.RosaryTexts;
 import kotlin.Pair;
@@ -29,7 +28,7 @@ public final class ComposableLambdaHelper implements Function3 {
                 uriHandler.a("https://brewiarz.pl");
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null,
-                    SettingsComposables.label(DateFormats.pickLanguage("Czytania na dziś", "Today's readings")), c, 0, 0);
+                    SettingsComposables.label("Czytania na dziś", "Today's readings"), c, 0, 0);
         } else {
             Pair<String, String> prayer = RosaryTexts.forStep((RosaryStep) subject);
             SettingsComposables.text(prayer.getFirst(), c);

@@ -10,16 +10,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsComposables implements Function2, Function3 {
-    public static final d0.a_2 skipLabel = label(DateFormats.pickLanguage("Pomiń", "Skip"));
+    public static final d0.a_2 skipLabel = label("Pomiń", "Skip");
 
     public final String text;
+    /** With an English text, the label picks its language when it is shown. */
+    public final String english;
 
-    public SettingsComposables(String text) {
+    public SettingsComposables(String text, String english) {
         this.text = text;
+        this.english = english;
     }
 
     public static d0.a_2 label(String text) {
-        return new d0.a_2(-1373481216, new SettingsComposables(text), true);
+        return label(text, null);
+    }
+
+    public static d0.a_2 label(String polish, String english) {
+        return new d0.a_2(-1373481216, new SettingsComposables(polish, english), true);
     }
 
     public static void text(String text, V.p_2 composer) {
@@ -28,7 +35,7 @@ public final class SettingsComposables implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        text(text, (V.p_2) composer);
+        text(english == null ? text : DateFormats.pickLanguage(text, english), (V.p_2) composer);
         return Unit.INSTANCE;
     }
 

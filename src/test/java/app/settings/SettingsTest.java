@@ -43,6 +43,8 @@ public class SettingsTest {
 
     @Test
     public void languageThemeAndBackup() {
+        assertTrue(UiDriver.click(activity, "Polski"));
+        assertTrue(UiDriver.dump(activity).contains("Język\n[○ Jak w systemie]\n[✓ Polski]"));
         assertTrue(UiDriver.click(activity, "English"));
         assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
 

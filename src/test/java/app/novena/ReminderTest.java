@@ -80,6 +80,17 @@ public class ReminderTest {
         assertEquals(0, shadowOf(notifications).size());
     }
 
+    @Test
+    public void openNovenaDayTakesThePlaceOfTheRosary() {
+        PrayerStore store = new PrayerStore(app, null);
+        store.addNovena(new Novena("", "Do Ducha", LocalDate.now().minusDays(2).toString(), 9, "", java.util.Set.of(1, 2), ""));
+        store.addNovena(new Novena("", "Jutrzejsza", LocalDate.now().plusDays(1).toString(), 9, "", java.util.Set.of(), ""));
+        new pl.amkbit.modlitewnik.OdbiorcaPrzypomnien().onReceive(app, new android.content.Intent());
+        android.os.Bundle extras = shadowOf(notifications).getAllNotifications().get(0).extras;
+        assertEquals("Do Ducha: day 3 of 9", extras.getCharSequence("android.title").toString());
+        assertEquals("Do Ducha: day 3 of 9\nStarts tomorrow: Jutrzejsza", extras.getCharSequence("android.bigText").toString());
+    }
+
     private void fire(ShadowAlarmManager.ScheduledAlarm alarm) {
         alarms.fireAlarm(alarm);
         shadowOf(Looper.getMainLooper()).idle();

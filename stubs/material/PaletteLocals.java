@@ -2,5 +2,5 @@
 package material;
 
 public class PaletteLocals {
-    public static final V.Q0_2 current = new V.Q0_2(new Palette());
+    public static final V.Q0_2 current = new V.Q0_2(Palette.light);
 }

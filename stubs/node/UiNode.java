@@ -1,11 +1,13 @@
 /*
  * Stand-in for Compose UI: a node of the composed tree (ComposeUiNode / LayoutNode), keeping what the
- * start prints and uses: type, text, click handler, checked state, field label, value and change handler.
+ * start prints and uses: type, text, click handler, checked state, field label, value and change handler,
+ * size (dp, 0 when not set) and the composition locals in scope where it was composed.
  */
 package node;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +21,8 @@ public class UiNode {
     public String value;
     public Function1 onValueChange;
     public boolean enabled = true;
+    public float size;
+    public Map<Object, Object> locals;
 
     public UiNode(String type) {
         this.type = type;

@@ -1,8 +1,6 @@
 /* Stand-in for Compose foundation: PagerState under its readable name (members in E.e_2). */
 package pager;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public class PagerState extends E.e_2 {
@@ -17,15 +15,5 @@ public class PagerState extends E.e_2 {
 
     public int getCurrentPage() {
         return j();
-    }
-
-    public int getPageCount() {
-        return ((Number) pageCount.invoke()).intValue();
-    }
-
-    /** animateScrollToPage: done at once. */
-    public Object animateScrollToPage(int target, Continuation completion) {
-        g(target);
-        return Unit.INSTANCE;
     }
 }

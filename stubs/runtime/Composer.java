@@ -190,6 +190,7 @@ public class Composer {
             g = g.up;
         }
         UiNode n = new UiNode(type);
+        n.locals = locals();
         g.node.children.add(n);
         return n;
     }
@@ -249,19 +250,24 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public Object consume(V.Q0_2 local) {
-        for (Group g = top; g != null; g = g.up) {
-            if (g.locals != null && g.locals.containsKey(local)) {
-                return g.locals.get(local);
-            }
+    /** The locals in scope: those of the innermost group that provides any, which holds the outer ones too. */
+    private Map<Object, Object> locals() {
+        Group g = top;
+        while (g.locals == null) {
+            g = g.up;
         }
-        return local.defaultValue;
+        return g.locals;
+    }
+
+    public Object consume(V.Q0_2 local) {
+        return locals().getOrDefault(local, local.defaultValue);
     }
 
     /** Composes content with local set to value (CompositionLocalProvider). */
     public void provide(V.Q0_2 local, Object value, Function2 content) {
+        Map<Object, Object> outer = locals();
         start("provide", 3);
-        top.locals = new HashMap<>();
+        top.locals = new HashMap<>(outer);
         top.locals.put(local, value);
         content.invoke(this, 0);
         end(3);

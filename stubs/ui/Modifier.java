@@ -3,7 +3,11 @@ package ui;
 
 public class Modifier extends h0.o_2 {
     public Modifier(kotlin.jvm.functions.Function0 click) {
-        super(click);
+        super(click, 0);
+    }
+
+    public Modifier(kotlin.jvm.functions.Function0 click, float size) {
+        super(click, size);
     }
 
     /** The same modifier (for the modifiers that change only looks). */

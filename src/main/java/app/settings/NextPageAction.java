@@ -4,7 +4,6 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -28,10 +27,7 @@ public final class NextPageAction implements Function0 {
         if (last) {
             onDismiss.invoke();
         } else {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, cont) -> {
-                pagerState.animateScrollToPage(pagerState.getCurrentPage() + 1, (kotlin.coroutines.Continuation) cont);
-                return Unit.INSTANCE;
-            });
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdvanceLambda(pagerState));
         }
         return Unit.INSTANCE;
     }

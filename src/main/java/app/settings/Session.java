@@ -1,6 +1,7 @@
 /*
  * What the main scaffold gets from the activity: the stores, the app's module, and the message
- * that the scaffold shows at its foot (scaffoldState, null when there is none).
+ * that the scaffold shows at its foot (scaffoldState, null when there is none), and the theme mode
+ * that the app's theme root reads (theme, a ThemeMode).
  */
 package app.settings;
 
@@ -21,12 +22,14 @@ public final class Session {
     public final SettingsStore settings;
     public final AppModule module;
     public final MutableStateHolder scaffoldState = new MutableStateHolder(null);
+    public final MutableStateHolder theme;
 
     public Session(Activity activity, PrayerStore store, SettingsStore settings, AppModule module) {
         this.activity = activity;
         this.store = store;
         this.settings = settings;
         this.module = module;
+        this.theme = new MutableStateHolder(settings.theme());
     }
 
     // Reads the stored records again; all record types are read together, whatever key is asked for.

@@ -68,10 +68,9 @@ public final class SettingsScaffoldKt {
                     SettingsComposables.text("".equals(tag) ? DateFormats.pickLanguage("Jak w systemie", "System") : "pl".equals(tag) ? "Polski" : "English", (V.p_2) c2);
                     return Unit.INSTANCE;
                 }, null, null, null, c, 0);
-        MutableStateHolder theme = (MutableStateHolder) c.remember(() -> new MutableStateHolder(s.settings.theme()));
-        OptionsSection.section(DateFormats.pickLanguage("Motyw", "Theme"), List.of("SYSTEM", "LIGHT", "DARK"), ((ThemeMode) theme.getValue()).name(),
+        OptionsSection.section(DateFormats.pickLanguage("Motyw", "Theme"), List.of("SYSTEM", "LIGHT", "DARK"), ((ThemeMode) s.theme.getValue()).name(),
                 name -> new PreferenceAction(s.settings, ThemeMode.valueOf((String) name), mode -> {
-                    theme.setValue(mode);
+                    s.theme.setValue(mode);
                     return Unit.INSTANCE;
                 }).invoke(),
                 (name, c2, f) -> {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import runtime.UiDriver;
 // Jobs 6 and 7: the calendar tab lists the coming week's day cards and opens a common prayer.
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
+
+    @Before
+    public void introSeen() {
+        StartTest.introSeen();
+    }
 
     @Test
     public void comingWeekAndPrayerRows() {

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ import runtime.UiDriver;
 public class NovenaTest {
     final LocalDate today = LocalDate.now();
     final Locale locale = Locale.getDefault();
+
+    @Before
+    public void introSeen() {
+        StartTest.introSeen();
+    }
 
     @After
     public void restoreLocale() {

@@ -46,6 +46,7 @@ public class ReminderTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         alarms = shadowOf(app.getSystemService(AlarmManager.class));
         notifications = app.getSystemService(NotificationManager.class);
+        StartTest.introSeen();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(UiDriver.click(activity, "Ustawienia"));
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import runtime.UiDriver;
 public class RosaryTest {
     final LocalDate today = LocalDate.now();
     final Locale locale = Locale.getDefault();
+
+    @Before
+    public void introSeen() {
+        StartTest.introSeen();
+    }
 
     @After
     public void restoreLocale() {

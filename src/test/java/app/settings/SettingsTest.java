@@ -16,8 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import app.novena.StartTest;
+import material.Palette;
+import material.PaletteLocals;
 import pl.amkbit.modlitewnik.MainActivity;
+import runtime.Composer;
 import runtime.UiDriver;
 
 // Job 8: the settings tab from the start.
@@ -28,9 +33,14 @@ public class SettingsTest {
 
     @Before
     public void startOnSettingsTab() {
+        prefs = StartTest.introSeen();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        prefs = activity.getSharedPreferences("modlitewnik", 0);
         assertTrue(UiDriver.click(activity, "Ustawienia"));
+    }
+
+    // The palette that the composed content reads.
+    static Object palette(Activity activity) {
+        return Composer.of(activity).root.children.get(0).locals.get(PaletteLocals.current);
     }
 
     @Test
@@ -48,13 +58,24 @@ public class SettingsTest {
         assertTrue(UiDriver.click(activity, "English"));
         assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
 
+        assertEquals(Palette.light, palette(activity));
         assertTrue(UiDriver.click(activity, "Dark"));
         assertEquals("DARK", prefs.getString("motyw", ""));
+        assertEquals(Palette.dark, palette(activity));
+        assertEquals(Palette.dark, palette(Robolectric.buildActivity(MainActivity.class).setup().get()));
 
         assertTrue(UiDriver.click(activity, "Backup"));
         File[] backups = activity.getFilesDir().listFiles((dir, name) -> name.matches("kopia-modlitewnik-\\d{4}-\\d\\d-\\d\\d-\\d{4}\\.json"));
         assertEquals(1, backups.length);
         assertTrue(UiDriver.dump(activity).contains("Backup — saved"));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void systemThemeFollowsNightMode() {
+        assertEquals(Palette.dark, palette(activity));
+        assertTrue(UiDriver.click(activity, "Light"));
+        assertEquals(Palette.light, palette(activity));
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation layout for Kotlin callers (no compose compiler plugin): Row, Column,
- * Box and Spacer add nodes through runtime.Composer.current; size, width and weight have no effect.
+ * Box and Spacer add nodes through runtime.Composer.current; width and weight have no effect, size is kept.
  */
 package androidx.compose.foundation.layout
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation: size modifiers (no effect). */
+/* Stand-in for Compose foundation: size modifiers; only size is kept. */
 package androidx.compose.foundation.layout;
 
 import ui.Modifier;
@@ -13,6 +13,6 @@ public class c_2 {
 
     /** size */
     public static Modifier k(h0.o_2 modifier, float size) {
-        return Modifier.keep(modifier);
+        return new Modifier(Modifier.keep(modifier).click, size);
     }
 }

@@ -102,7 +102,7 @@ public final class Novena {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them.
-        int hashCode = this.uuid.hashCode();
+        int hashCode = this.uuid == null ? 0 : this.uuid.hashCode();
         int startHash = L1.a_2.a(L1.a_2.a(hashCode * 31, 31, this.name), 31, this.start);
         int intentionHash = L1.a_2.a(u.i_2.a(this.days, startHash, 31), 31, this.intention);
         int hashCode2 = (this.checkedDays.hashCode() + intentionHash) * 31;

@@ -9,6 +9,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.DataRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import pl.amkbit.modlitewnik.R
 
 /**
@@ -24,14 +25,18 @@ class RefreshLambda(
     private val error: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // runCatching catches any Throwable thrown by refresh, so failures end in onFailure and
-        // never propagate to the caller.
+        // runCatching catches any Throwable thrown by refresh; a cancellation is passed on to the
+        // caller, other failures end in onFailure and never propagate.
         runCatching { repository.refresh(ipState.value) }
             .onSuccess {
-                // Only success clears isRefreshing; on failure it keeps its value, and error
-                // receives the message, which may be null.
+                // Both outcomes clear isRefreshing; on failure error receives the message, which
+                // may be null.
                 isRefreshing.value = false
                 onRefreshed(context.getString(R.string.data_refreshed_toast))
-            }.onFailure { e -> error.value = e.message }
+            }.onFailure { e ->
+                isRefreshing.value = false
+                if (e is CancellationException) throw e
+                error.value = e.message
+            }
     }
 }

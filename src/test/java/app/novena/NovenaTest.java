@@ -112,4 +112,10 @@ public class NovenaTest {
         assertTrue(list, list.contains("zaczyna się " + DateFormats.formatDate(today.plusDays(5))));
         assertEquals(4, PrayerStore.loadAll(store.fileStore.state.getValue()).novenas.size());
     }
+
+    @Test
+    public void novenaWithoutUuidHashesLikeItsEqual() {
+        Novena novena = new Novena(null, "Moja", "2024-03-10", 9, "", Set.of(1), "");
+        assertEquals(novena.hashCode(), new Novena(null, "Moja", "2024-03-10", 9, "", Set.of(1), "").hashCode());
+    }
 }

@@ -41,6 +41,8 @@ public class RosaryTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PrayerType part = DayInfo.forDate(today);
         assertTrue(UiDriver.dump(activity).contains("[✓ " + part.nameEn + "]"));
+        assertTrue(UiDriver.click(activity, "Next") && UiDriver.click(activity, "Back"));
+        assertTrue(UiDriver.dump(activity).contains("[Back] (disabled)"));
         for (int step = 0; step < 65; step++) {
             assertTrue(UiDriver.click(activity, "Next"));
         }

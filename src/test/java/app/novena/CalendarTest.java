@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import pl.amkbit.modlitewnik.MainActivity;
 import runtime.UiDriver;
 
-// Jobs 6 and 7: the calendar tab lists the coming week's day cards and opens a common prayer.
+// The calendar tab lists the coming week's day cards and opens a common prayer.
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
 

@@ -8,7 +8,7 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 
-// Job 7's date rules: movable feasts in two years, season boundaries, transfers and the year.
+// The liturgical date rules: movable feasts in two years, season boundaries, transfers and the year.
 public class LiturgicalCalendarTest {
 
     private static Celebration day(int y, int m, int d) {

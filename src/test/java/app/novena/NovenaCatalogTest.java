@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-// Job 3's template rule: each template's next run, and the next year's once this year's has ended.
+// The template rule: each template's next run, and the next year's once this year's has ended.
 public class NovenaCatalogTest {
 
     private static LocalDate next(String key, LocalDate now) {

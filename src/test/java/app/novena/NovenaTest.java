@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import pl.amkbit.modlitewnik.MainActivity;
 import runtime.UiDriver;
 
-// Jobs 2, 3 and 10: a new novena from the form, its card and day check, and the store after a restart.
+// A new novena from the form, its card and day check, and the store after a restart.
 @RunWith(RobolectricTestRunner.class)
 public class NovenaTest {
     final LocalDate today = LocalDate.now();

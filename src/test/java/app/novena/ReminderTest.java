@@ -31,7 +31,7 @@ import pl.amkbit.modlitewnik.MainActivity;
 import runtime.Composer;
 import runtime.UiDriver;
 
-// Job 9: the reminder hour and switch on the settings tab reach the alarm, and the alarm's
+// The reminder hour and switch on the settings tab reach the alarm, and the alarm's
 // receiver posts the day's notification once a day.
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {

@@ -7,7 +7,7 @@ import runtime.MutableStateHolder;
 
 import org.junit.Test;
 
-// Job 4's counting rules: the opening has beads 0 to 4, each decade 0 to 11, decade 6 is the end.
+// The rosary's counting rules: the opening has beads 0 to 4, each decade 0 to 11, decade 6 is the end.
 public class RosaryStepTest {
 
     private static RosaryStep back(RosaryStep step) {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import pl.amkbit.modlitewnik.MainActivity;
 import runtime.UiDriver;
 
-// Jobs 4 and 5: praying the day's part to the end records it, and the day summary shows history and streak.
+// Praying the day's part to the end records it, and the day summary shows history and streak.
 @RunWith(RobolectricTestRunner.class)
 public class RosaryTest {
     final LocalDate today = LocalDate.now();

@@ -18,8 +18,8 @@ import pl.amkbit.modlitewnik.MainActivity;
 import runtime.Composer;
 import runtime.UiDriver;
 
-// Job 1: the start shows the four-tab scaffold on the rosary tab, and each tab shows its screen.
-// Job 11: the paged intro at the first start; Skip or the last page's button leads to the tabs.
+// The start shows the four-tab scaffold on the rosary tab, and each tab shows its screen.
+// The paged intro at the first start; Skip or the last page's button leads to the tabs.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

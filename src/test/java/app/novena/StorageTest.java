@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import storage.JsonFileStore;
 
-// Job 10: records kept in the JSON file come back after a restart; deleted and foreign ones stay out of the lists.
+// Records kept in the JSON file come back after a restart; deleted and foreign ones stay out of the lists.
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     @Rule

@@ -25,7 +25,7 @@ import pl.amkbit.modlitewnik.MainActivity;
 import runtime.Composer;
 import runtime.UiDriver;
 
-// Job 8: the settings tab from the start.
+// The settings tab from the start.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     Activity activity;

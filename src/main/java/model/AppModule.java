@@ -1,7 +1,7 @@
 /*
  * What the settings screen and the backup need to know about the app: its name and short name (the
  * backup file name), the maker's site (the contact page), its version and the device it runs on
- * (the contact subject). di.AppModule and app.core.AppModule are this class under other names.
+ * (the contact subject).
  */
 package model;
 

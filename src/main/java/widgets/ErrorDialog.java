@@ -1,7 +1,6 @@
 /*
  * The settings screen's small widgets: a button with a text, a row that runs an action and shows
  * when it is done, the error dialog, opening a link, and the app's module by its name.
- * app.ui.ErrorDialog and app.dialogs.ErrorDialog are this class under other names.
  */
 package widgets;
 
@@ -25,8 +24,8 @@ public class ErrorDialog {
     }
 
     // The maker's site comes from the package name (pl.amkbit); the short name names backup files.
-    public static app.core.AppModule moduleFor(String appName) {
-        return new app.core.AppModule(appName, appName.toLowerCase(java.util.Locale.ROOT), "https://amkbit.pl", "1.0",
+    public static model.AppModule moduleFor(String appName) {
+        return new model.AppModule(appName, appName.toLowerCase(java.util.Locale.ROOT), "https://amkbit.pl", "1.0",
                 Build.MANUFACTURER + " " + Build.MODEL);
     }
 

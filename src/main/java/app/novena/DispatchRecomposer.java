@@ -6,7 +6,7 @@
  */
 package app.novena;
 
-import app.dialogs.ErrorDialog;
+import widgets.ErrorDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -24,7 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import di.AppModule;
+import model.AppModule;
 import kotlin.collections.EmptySet;
 import listeners.StoreListener;
 import storage.JsonFileStore;

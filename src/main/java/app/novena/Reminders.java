@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.core.AppModule;
-import app.ui.ErrorDialog;
+import model.AppModule;
+import widgets.ErrorDialog;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.modlitewnik.MainActivity;
 import pl.amkbit.modlitewnik.OdbiorcaPrzypomnien;

@@ -38,7 +38,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        app.core.AppModule module = ErrorDialog.moduleFor(getString(R.string.app_name));
+        model.AppModule module = ErrorDialog.moduleFor(getString(R.string.app_name));
         PrayerStore store = new PrayerStore(this, module);
         SettingsStore settings = new SettingsStore(this);
         Session session = new Session(this, store, settings, module);

@@ -1,15 +1,16 @@
 /* Stand-in for Compose foundation: PagerState. The current page is state, so changing it composes again. */
 package E;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableStateHolder;
 
 public class e_2 {
-    final MutableStateHolder page;
+    final MutableState page;
     protected final Function0 pageCount;
 
     public e_2(int initialPage, Function0 pageCount) {
-        this.page = new MutableStateHolder(initialPage);
+        this.page = SnapshotStateKt.mutableStateOf(initialPage, SnapshotStateKt.structuralEqualityPolicy());
         this.pageCount = pageCount;
     }
 

@@ -1,6 +1,5 @@
-/* Stand-in for Jetpack Compose runtime: marker objects (q = structural equality policy). */
+/* Stand-in for Jetpack Compose runtime: the marker object type (Composer.Empty is one). */
 package V;
 
 public class S_2 {
-    public static final S_2 q = new S_2();
 }

@@ -1,6 +1,9 @@
 /* Stand-in for Jetpack Compose runtime: composer helpers under R8 names (members in runtime.ComposerKt). */
 package V;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
@@ -9,7 +12,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import runtime.MutableStateHolder;
 
 public class d_2 extends runtime.ComposerKt {
     public static void R(F0.h setter, p_2 composer, Object value) {
@@ -20,11 +22,6 @@ public class d_2 extends runtime.ComposerKt {
         return updateChangedFlags(flags);
     }
 
-    /** mutableStateOf (equality is always structural). */
-    public static Y_2 J(Object value, S_2 policy) {
-        return new MutableStateHolder(value);
-    }
-
     /** A coroutine scope whose work runs on the main looper (rememberCoroutineScope). */
     public static CoroutineScope x(p_2 composer) {
         Handler main = new Handler(Looper.getMainLooper());
@@ -32,10 +29,10 @@ public class d_2 extends runtime.ComposerKt {
     }
 
     /** collectAsState: a state that follows the flow while this slot stays composed. */
-    public static P0_2 t(StateFlow flow, p_2 composer) {
+    public static State t(StateFlow flow, p_2 composer) {
         Object held = composer.H();
         if (held == l_2.a) {
-            MutableStateHolder state = new MutableStateHolder(flow.getValue());
+            MutableState state = SnapshotStateKt.mutableStateOf(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
             FlowKt.launchIn(FlowKt.onEach(flow, (v, cont) -> {
                 state.setValue(v);
                 return Unit.INSTANCE;
@@ -43,6 +40,6 @@ public class d_2 extends runtime.ComposerKt {
             composer.b0(state);
             held = state;
         }
-        return (P0_2) held;
+        return (State) held;
     }
 }

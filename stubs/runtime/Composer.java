@@ -4,10 +4,11 @@
  * (group key and its count among siblings), so they survive between passes while the group is
  * composed, and are forgotten when it is not. A state change composes the root again on the main
  * looper. Never skips: isSkipping() is false and inserting stays false (nodes are made at
- * startReusableNode). State itself is the real Compose runtime's snapshot state (runtime.MutableStateHolder).
+ * startReusableNode). State itself is the real Compose runtime's snapshot state (MutableState).
  */
 package runtime;
 
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;

@@ -4,6 +4,8 @@
  */
 package widgets;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -56,7 +58,7 @@ public class ErrorDialog {
     public static void show(String message, Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(-1569401375);
-        runtime.MutableStateHolder closed = (runtime.MutableStateHolder) c.remember(() -> new runtime.MutableStateHolder(null));
+        MutableState closed = (MutableState) c.remember(() -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         if (!message.equals(closed.getValue())) {
             SettingsComposables.text(message, c);
             actionButton("OK", true, () -> {

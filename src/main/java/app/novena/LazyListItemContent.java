@@ -2,10 +2,11 @@
  * Draws one clickable card per element of a list of q3.f_2 pairs whose two parts are strings;
  * these are the prayer rows built in LiturgyListContent. The click handler is kept through
  * composer.H and composer.b0, and a new one is built when composer.f reports a changed key. Each
- * card gets the key, the value and the shared V.Y_2 state.
+ * card gets the key, the value and the shared MutableState state.
  */
 package app.novena;
 
+import androidx.compose.runtime.MutableState;
 import app.summary.LiturgySummaryLine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +17,9 @@ import java.util.List;
 
 public final class LazyListItemContent extends Lambda implements Function4 {
     public final List items;
-    public final V.Y_2 state;
+    public final MutableState state;
 
-    public LazyListItemContent(List items, V.Y_2 state) {
+    public LazyListItemContent(List items, MutableState state) {
         super(4);
         this.items = items;
         this.state = state;
@@ -51,7 +52,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             composer.R(1352926826);
             boolean changedPairKey = composer.f(key);
             Object rememberedValue = composer.H();
-            V.Y_2 st = state;
+            MutableState st = state;
             if (changedPairKey || rememberedValue == V.l_2.a) {
                 Function0 updatedPairKey = new LiturgySummaryLine(key, 1, st);
                 composer.b0(updatedPairKey);

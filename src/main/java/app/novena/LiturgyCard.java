@@ -4,6 +4,8 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.settings.PreferenceAction;
 import app.settings.SettingsComposables;
 import java.time.LocalDate;
@@ -15,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import material.DateSelection;
 import material.Widgets;
-import runtime.MutableStateHolder;
 
 public abstract class LiturgyCard {
     public static final A.l0_2 contentPadding = new A.l0_2(16);
@@ -37,7 +38,7 @@ public abstract class LiturgyCard {
     /** The field, a button that opens the picker on the field's date, and the picker while it is open. */
     public static void dateField(String value, Function1 onValueChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
         Widgets.textField(value, onValueChange, label, true, composer);
-        MutableStateHolder open = (MutableStateHolder) composer.remember(() -> new MutableStateHolder(false));
+        MutableState open = (MutableState) composer.remember(() -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         DateSelection selection = (DateSelection) composer.remember(() -> new DateSelection(null));
         Buttons.show("button", () -> {
             LocalDate date = DateFormats.parseDate(value);

@@ -8,6 +8,7 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.MutableState;
 import G0.n0_2;
 
 import android.content.Context;
@@ -35,7 +36,7 @@ public final class LiturgyListContent implements Function1 {
     public final Object prefs;
     public final Object onChange;
 
-    public LiturgyListContent(Object date, Object state, Object prefs, V.Y_2 onChange, int variant) {
+    public LiturgyListContent(Object date, Object state, Object prefs, MutableState onChange, int variant) {
         this.variant = variant;
         this.date = date;
         this.state = state;
@@ -96,9 +97,9 @@ public final class LiturgyListContent implements Function1 {
                     scope.b0(novenaDays.size(), null, new ListIndexAccessor(1, novenaDays), new d0.a_2(-632812321, new B.i_2(novenaDays, 3), true));
                     B.j_2.a0(scope, LiturgyScreenContent.midItem);
                     List prayers = CommonPrayers.prayers;
-                    // Only the prayer rows get onChange, cast to V.Y_2 and handed to every row
+                    // Only the prayer rows get onChange, cast to MutableState and handed to every row
                     // through LazyListItemContent.
-                    scope.b0(prayers.size(), null, new ListIndexAccessor(0, prayers), new d0.a_2(-632812321, new LazyListItemContent(prayers, (V.Y_2) onChangeValue), true));
+                    scope.b0(prayers.size(), null, new ListIndexAccessor(0, prayers), new d0.a_2(-632812321, new LazyListItemContent(prayers, (MutableState) onChangeValue), true));
                     B.j_2.a0(scope, LiturgyScreenContent.footerItem);
                     return unit;
                 }
@@ -126,7 +127,7 @@ public final class LiturgyListContent implements Function1 {
                     // prefs holds the e.f_2 object that is given the permission name.
                     Boolean b = (Boolean) p1;
                     boolean enable = b;
-                    ((V.Y_2) onChangeValue).setValue(b);
+                    ((MutableState) onChangeValue).setValue(b);
                     ((PrayerStore) dateField).prefs.edit().putBoolean("przypominaj", enable).apply();
                     // The schedule is refreshed right after the preference is written, so
                     // Reminders.scheduleReminder runs whether the switch was turned on or off.

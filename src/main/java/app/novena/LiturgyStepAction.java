@@ -6,6 +6,7 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.MutableState;
 import app.liturgy.LiturgyRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function0;
 public final class LiturgyStepAction implements Function0 {
     public final int variant;
     public final RosaryStep state;
-    public final V.Y_2 weekState;
-    public final V.Y_2 dayState;
+    public final MutableState weekState;
+    public final MutableState dayState;
 
     /**
      * Variant is the last constructor argument, although it is the first field.
      */
-    public LiturgyStepAction(RosaryStep state, V.Y_2 weekState, V.Y_2 dayState, int variant) {
+    public LiturgyStepAction(RosaryStep state, MutableState weekState, MutableState dayState, int variant) {
         this.variant = variant;
         this.state = state;
         this.weekState = weekState;

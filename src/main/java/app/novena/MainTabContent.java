@@ -4,6 +4,7 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.MutableState;
 import app.settings.Session;
 import app.settings.SettingsScaffoldKt;
 import app.settings.StateWriter;
@@ -16,11 +17,11 @@ public final class MainTabContent implements Function3 {
     public final Session session;
     public final PrayerStore store;
     public final NovenaList list;
-    public final V.Y_2 selectedItem;
+    public final MutableState selectedItem;
     public final Function1 kom;
-    public final V.Y_2 selectedTab;
+    public final MutableState selectedTab;
 
-    public MainTabContent(String key, Session session, PrayerStore store, NovenaList list, V.Y_2 selectedItem, Function1 kom, V.Y_2 selectedTab) {
+    public MainTabContent(String key, Session session, PrayerStore store, NovenaList list, MutableState selectedItem, Function1 kom, MutableState selectedTab) {
         this.key = key;
         this.session = session;
         this.store = store;

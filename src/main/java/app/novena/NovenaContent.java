@@ -8,6 +8,7 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,6 @@ import app.common.RepositoryAction;
 import app.settings.ChipContent;
 import app.settings.SelectTemplateAction;
 import app.settings.ContactAction;
-import runtime.MutableStateHolder;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -41,27 +41,27 @@ public final class NovenaContent implements Function3 {
     public final int variant;
     /**
      * Variant 0 reads a Novena here, variant 1 the selected PrayerType, and the template variant a
-     * V.Y_2 whose value is the selected PrayerTemplate.
+     * MutableState whose value is the selected PrayerTemplate.
      */
     public final Object subject;
     /**
-     * Variant 0 reads the novena's day number, which may be null; the chip variants read a V.Y_2
+     * Variant 0 reads the novena's day number, which may be null; the chip variants read a MutableState
      * that they pass on to their select action.
      */
     public final Object current;
     /**
      * Variant 0 reads the PrayerStore used by the card and toggle actions; the chip variants read
-     * another V.Y_2 for their select action.
+     * another MutableState for their select action.
      */
     public final Object source;
     /**
      * Variant 0 and the template variant read the reference LocalDate here, while variant 1 reads
-     * a third V.Y_2 state.
+     * a third MutableState state.
      */
     public final Object date;
     /**
      * Variant 0 reads the callback that receives the day-done message, variant 1 the Set given to
-     * each ChipContent, and the template variant a V.Y_2 for SelectTemplateAction.
+     * each ChipContent, and the template variant a MutableState for SelectTemplateAction.
      */
     public final Object extra;
 
@@ -339,17 +339,17 @@ public final class NovenaContent implements Function3 {
                         for (PrayerType type : (Iterable<PrayerType>) PrayerType.entries) {
                             boolean selected = (PrayerType) subject == type;
                             composer.R(-1759103867);
-                            V.Y_2 firstState = (V.Y_2) this.current;
+                            MutableState firstState = (MutableState) this.current;
                             // A chip's SelectTypeAction is rebuilt when its type or any of the
                             // three states changes.
                             boolean typeChanged = composer.f(firstState) | composer.f(type);
-                            V.Y_2 secondState = (V.Y_2) this.source;
+                            MutableState secondState = (MutableState) this.source;
                             boolean secondChanged = typeChanged | composer.f(secondState);
-                            V.Y_2 thirdState = (V.Y_2) this.date;
+                            MutableState thirdState = (MutableState) this.date;
                             boolean anyChanged = secondChanged | composer.f(thirdState);
                             Object remembered = composer.H();
                             if (anyChanged || remembered == V.l_2.a) {
-                                remembered = new ContactAction(type, (MutableStateHolder) firstState, (MutableStateHolder) secondState, (MutableStateHolder) thirdState);
+                                remembered = new ContactAction(type, firstState, secondState, thirdState);
                                 composer.b0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -375,7 +375,7 @@ public final class NovenaContent implements Function3 {
                         // There is one chip per template in NovenaTemplates.all, and each is
                         // compared through E3.j_2.a with the selected state's current value.
                         for (PrayerTemplate template : (Iterable<PrayerTemplate>) templates) {
-                            V.Y_2 selectedState = (V.Y_2) subject;
+                            MutableState selectedState = (MutableState) subject;
                             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((PrayerTemplate) selectedState.getValue(), template);
                             composer.R(-2124508392);
                             // Only the template and the reference date are compared here; the four
@@ -383,9 +383,9 @@ public final class NovenaContent implements Function3 {
                             boolean templateChanged = composer.f(template) | composer.h(referenceDate);
                             Object remembered = composer.H();
                             if (templateChanged || remembered == V.l_2.a) {
-                                V.Y_2 extraState = (V.Y_2) this.extra;
-                                V.Y_2 currentState = (V.Y_2) this.current;
-                                V.Y_2 sourceState = (V.Y_2) this.source;
+                                MutableState extraState = (MutableState) this.extra;
+                                MutableState currentState = (MutableState) this.current;
+                                MutableState sourceState = (MutableState) this.source;
                                 SelectTemplateAction action = new SelectTemplateAction(template, referenceDate,
                                         selectedState, currentState, sourceState, extraState);
                                 composer.b0(action);
@@ -408,7 +408,7 @@ public final class NovenaContent implements Function3 {
      * Sets variant 2, which c handles in its default case, and takes the template fields in the
      * order date, subject, current, source, extra.
      */
-    public NovenaContent(LocalDate date, V.Y_2 subject, V.Y_2 current, V.Y_2 source, V.Y_2 extra) {
+    public NovenaContent(LocalDate date, MutableState subject, MutableState current, MutableState source, MutableState extra) {
         variant = 2;
         this.date = date;
         this.subject = subject;

@@ -7,6 +7,7 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +25,11 @@ public final class NovenaDetails implements Function3 {
     public final RosaryStep step;
     public final PrayerStore repository;
     public final PrayerType type;
-    public final V.Y_2 stepState;
-    public final V.Y_2 progressState;
+    public final MutableState stepState;
+    public final MutableState progressState;
     public final Function1 onMessage;
 
-    public NovenaDetails(RosaryStep step, PrayerStore repository, PrayerType type, V.Y_2 stepState, V.Y_2 progressState,
+    public NovenaDetails(RosaryStep step, PrayerStore repository, PrayerType type, MutableState stepState, MutableState progressState,
             Function1 onMessage) {
         this.step = step;
         this.repository = repository;
@@ -66,9 +67,9 @@ public final class NovenaDetails implements Function3 {
             // callback changes; the step is not compared, since SaveProgressAction is not given
             // it.
             boolean repositoryChanged = composer.h(repository) | composer.f(this.type);
-            V.Y_2 stepState = this.stepState;
+            MutableState stepState = this.stepState;
             boolean stepChanged = repositoryChanged | composer.f(stepState);
-            V.Y_2 progressState = this.progressState;
+            MutableState progressState = this.progressState;
             boolean anyChanged = stepChanged | composer.f(progressState) | composer.f(this.onMessage);
             Object rememberedPrimary = composer.H();
             V.S_2 empty = V.l_2.a;

@@ -10,6 +10,10 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import A.l0_2;
@@ -26,7 +30,6 @@ import S.K2_2;
 import S.z3_2;
 
 import V.O0_2;
-import V.P0_2;
 import V.Q0_2;
 import V.i0_2;
 import V.m0_2;
@@ -92,10 +95,10 @@ public abstract class NovenaScreensKt {
             LiturgicalYearInfo yearInfo = (LiturgicalYearInfo) info;
             Object selection = L1.a_2.b(composer, false, -288145139);
             if (selection == empty) {
-                selection = V.d_2.J(null, V.S_2.q);
+                selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.b0(selection);
             }
-            V.Y_2 selectedState = (V.Y_2) selection;
+            MutableState selectedState = (MutableState) selection;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -172,7 +175,7 @@ public abstract class NovenaScreensKt {
      * Boxes the step's decade and bead into the two states, decade first. RosaryScreen reads both
      * back through Number.intValue, so these states are expected to hold numbers.
      */
-    public static final void setCounts(V.Y_2 decadeState, V.Y_2 beadState, RosaryStep step) {
+    public static final void setCounts(MutableState decadeState, MutableState beadState, RosaryStep step) {
         decadeState.setValue(step.decade);
         beadState.setValue(step.bead);
     }
@@ -215,7 +218,7 @@ public abstract class NovenaScreensKt {
             }
             Function0 initialSet = (Function0) setInit;
             composer.p(false);
-            P0_2 setState = (V.Y_2) b3.f_2.U(setInputs, null, null, initialSet, composer, 0, 6);
+            State setState = (MutableState) b3.f_2.U(setInputs, null, null, initialSet, composer, 0, 6);
             String value = (String) setState.getValue();
             // setState holds a string. DayInfo.parse turns it into the PrayerType whose mysteries
             // list supplies the titles for decades 1 to 5.
@@ -231,7 +234,7 @@ public abstract class NovenaScreensKt {
             }
             Function0 initialDecade = (Function0) decadeInit;
             composer.p(false);
-            V.Y_2 decadeState = (V.Y_2) b3.f_2.U(decadeInputs, null, null, initialDecade, composer, 3072, 6);
+            MutableState decadeState = (MutableState) b3.f_2.U(decadeInputs, null, null, initialDecade, composer, 3072, 6);
             Object[] beadInputs = new Object[0];
             composer.R(-1100374985);
             Object beadInit = composer.H();
@@ -241,7 +244,7 @@ public abstract class NovenaScreensKt {
             }
             Function0 initialBead = (Function0) beadInit;
             composer.p(false);
-            V.Y_2 beadState = (V.Y_2) b3.f_2.U(beadInputs, null, null, initialBead, composer, 3072, 6);
+            MutableState beadState = (MutableState) b3.f_2.U(beadInputs, null, null, initialBead, composer, 3072, 6);
             // step is a snapshot of both counters for this run. The callbacks below capture it, so
             // each one is recreated when f reports a change in step or in either state.
             RosaryStep step = new RosaryStep(((Number) decadeState.getValue()).intValue(), ((Number) beadState.getValue()).intValue());
@@ -678,44 +681,44 @@ public abstract class NovenaScreensKt {
             composer.R(-1687910679);
             Object kind = composer.H();
             V.S_2 empty = V.l_2.a;
-            V.S_2 structural = V.S_2.q;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (kind == empty) {
                 // The first kind is picked from NovenaCatalog.novenaKinds by r3.l_2.r. Name, first
                 // day and days below are then derived from the kind that call returns.
-                kind = V.d_2.J(kotlin.collections.CollectionsKt.first(NovenaCatalog.novenaKinds), structural);
+                kind = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.first(NovenaCatalog.novenaKinds), structural);
                 composer.b0(kind);
             }
-            V.Y_2 kindState = (V.Y_2) kind;
+            MutableState kindState = (MutableState) kind;
             Object name = L1.a_2.b(composer, false, -1687908423);
             if (name == empty) {
-                name = V.d_2.J(((PrayerTemplate) kindState.getValue()).name, structural);
+                name = SnapshotStateKt.mutableStateOf(((PrayerTemplate) kindState.getValue()).name, structural);
                 composer.b0(name);
             }
-            V.Y_2 nameState = (V.Y_2) name;
+            MutableState nameState = (MutableState) name;
             Object start = L1.a_2.b(composer, false, -1687906725);
             if (start == empty) {
                 PrayerTemplate currentKind = (PrayerTemplate) kindState.getValue();
                 // The first day is stored as the string form of NovenaCatalog.forDate for that
                 // kind and today. This is the text the date field edits and parseDate later
                 // checks.
-                start = V.d_2.J(NovenaCatalog.nextStart(currentKind, today).toString(), structural);
+                start = SnapshotStateKt.mutableStateOf(NovenaCatalog.nextStart(currentKind, today).toString(), structural);
                 composer.b0(start);
             }
-            V.Y_2 startState = (V.Y_2) start;
+            MutableState startState = (MutableState) start;
             Object days = L1.a_2.b(composer, false, -1687904062);
             if (days == empty) {
                 // Days is kept as text so the field can hold anything typed. It is turned into a
                 // number only for the validity check.
-                days = V.d_2.J(String.valueOf(((PrayerTemplate) kindState.getValue()).days), structural);
+                days = SnapshotStateKt.mutableStateOf(String.valueOf(((PrayerTemplate) kindState.getValue()).days), structural);
                 composer.b0(days);
             }
-            V.Y_2 daysState = (V.Y_2) days;
+            MutableState daysState = (MutableState) days;
             Object intention = L1.a_2.b(composer, false, -1687901933);
             if (intention == empty) {
-                intention = V.d_2.J("", structural);
+                intention = SnapshotStateKt.mutableStateOf("", structural);
                 composer.b0(intention);
             }
-            V.Y_2 intentionState = (V.Y_2) intention;
+            MutableState intentionState = (MutableState) intention;
             composer.p(false);
             h0.l_2 modifier = h0.l_2.a;
             h0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(r3.k.g(androidx.compose.foundation.layout.c_2.c,
@@ -908,10 +911,10 @@ public abstract class NovenaScreensKt {
             if (intention == empty) {
                 // Seeded only when nothing is stored, so later changes to st.intention() are not
                 // read back into this state here.
-                intention = V.d_2.J(st.intention(), V.S_2.q);
+                intention = SnapshotStateKt.mutableStateOf(st.intention(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.b0(intention);
             }
-            V.Y_2 intentionState = (V.Y_2) intention;
+            MutableState intentionState = (MutableState) intention;
             composer.p(false);
             String value = (String) intentionState.getValue();
             composer.R(-976400951);
@@ -950,29 +953,29 @@ public abstract class NovenaScreensKt {
             composer.R(1572864311);
             Object remind = composer.H();
             V.S_2 empty = V.l_2.a;
-            V.S_2 structural = V.S_2.q;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             SharedPreferences prefs = st.prefs;
             if (remind == empty) {
                 // The three settings are read from st.prefs once each: "przypominaj" for the
                 // reminder (default true), "godz" for the time (an int, default 1200) and "roz"
                 // for the rosary reminder (default true). Changes made to prefs elsewhere later
                 // are not read back here.
-                remind = V.d_2.J(prefs.getBoolean("przypominaj", true), structural);
+                remind = SnapshotStateKt.mutableStateOf(prefs.getBoolean("przypominaj", true), structural);
                 composer.b0(remind);
             }
-            V.Y_2 remindState = (V.Y_2) remind;
+            MutableState remindState = (MutableState) remind;
             Object time = L1.a_2.b(composer, false, 1572866035);
             if (time == empty) {
-                time = V.d_2.J(prefs.getInt("godz", 1200), structural);
+                time = SnapshotStateKt.mutableStateOf(prefs.getInt("godz", 1200), structural);
                 composer.b0(time);
             }
-            V.Y_2 timeState = (V.Y_2) time;
+            MutableState timeState = (MutableState) time;
             Object rosary = L1.a_2.b(composer, false, 1572867710);
             if (rosary == empty) {
-                rosary = V.d_2.J(prefs.getBoolean("roz", true), structural);
+                rosary = SnapshotStateKt.mutableStateOf(prefs.getBoolean("roz", true), structural);
                 composer.b0(rosary);
             }
-            V.Y_2 rosaryState = (V.Y_2) rosary;
+            MutableState rosaryState = (MutableState) rosary;
             composer.p(false);
             // The launcher is built from the D1.B_2(4) contract and an ItemSelectorAction(6)
             // result callback that is created once. Only the reminder toggle uses it.

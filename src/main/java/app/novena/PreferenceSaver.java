@@ -1,10 +1,11 @@
 /*
- * Handles edits from two settings controls. Each edit updates a V.Y_2 state holder and then the
+ * Handles edits from two settings controls. Each edit updates a MutableState state holder and then the
  * matching key in the PrayerStore's shared preferences. Variant 0 handles text stored under "int";
  * any other variant handles a Boolean stored under "roz".
  */
 package app.novena;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PreferenceSaver implements Function1 {
     public final int variant;
     public final PrayerStore prefs;
-    public final V.Y_2 state;
+    public final MutableState state;
 
-    public PreferenceSaver(PrayerStore prefs, V.Y_2 state, int variant) {
+    public PreferenceSaver(PrayerStore prefs, MutableState state, int variant) {
         this.variant = variant;
         this.prefs = prefs;
         this.state = state;

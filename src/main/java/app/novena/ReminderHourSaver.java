@@ -5,6 +5,7 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -12,9 +13,9 @@ public final class ReminderHourSaver implements Function0 {
     public final int $h;
     public final PrayerStore $repository;
     public final Context $context;
-    public final V.Y_2 $hour$delegate;
+    public final MutableState $hour$delegate;
 
-    public ReminderHourSaver(int i, PrayerStore prayerStore, Context context, V.Y_2 hourState) {
+    public ReminderHourSaver(int i, PrayerStore prayerStore, Context context, MutableState hourState) {
         this.$h = i;
         this.$repository = prayerStore;
         this.$context = context;
@@ -24,7 +25,7 @@ public final class ReminderHourSaver implements Function0 {
     @Override
     public final Object invoke() {
         Integer minutes = this.$h * 60;
-        V.Y_2 hour = this.$hour$delegate;
+        MutableState hour = this.$hour$delegate;
         hour.setValue(minutes);
         // The stored value is the one read back from the state, not the local product.
         int value = ((Number) hour.getValue()).intValue();

@@ -9,6 +9,8 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +23,6 @@ import S.I1_2;
 import S.K2_2;
 import S.z3_2;
 import V.O0_2;
-import V.P0_2;
 import V.i0_2;
 import android.content.Context;
 import app.settings.ActionRunner;
@@ -55,7 +56,7 @@ public final class ScreenLambda implements Function3 {
      */
     public final Object extra;
     /**
-     * Cast per branch: a V.Y_2 holder for kinds 0, 2 and the default (the default reads it as
+     * Cast per branch: a MutableState holder for kinds 0, 2 and the default (the default reads it as
      * minutes after midnight), and the initial selected item String for kind 1.
      */
     public final Object valueState;
@@ -101,7 +102,7 @@ public final class ScreenLambda implements Function3 {
                         // moving cached values.
                         composer.R(1134036037);
                         boolean changedStore = composer.h(prayerStore);
-                        V.Y_2 stateHolder = (V.Y_2) valueState;
+                        MutableState stateHolder = (MutableState) valueState;
                         boolean invalid = changedStore | composer.f(stateHolder);
                         Object remembered = composer.H();
                         // The ActionRunner is rebuilt when the store or the holder changed, or
@@ -162,7 +163,7 @@ public final class ScreenLambda implements Function3 {
                     composer.p(false);
                     // The storage data flow is read as a state, and its current Map feeds the
                     // novena list below.
-                    P0_2 storedState = V.d_2.t((kotlinx.coroutines.flow.StateFlow) ((PrayerStore) state).fileStore.state, composer);
+                    State storedState = V.d_2.t((kotlinx.coroutines.flow.StateFlow) ((PrayerStore) state).fileStore.state, composer);
                     Map stored = (Map) storedState.getValue();
                     composer.R(1152830082);
                     boolean changedStored = composer.f(stored);
@@ -190,7 +191,7 @@ public final class ScreenLambda implements Function3 {
                     composer.p(false);
                     // Built through b3.f_2.U with no extra inputs and the factory above. Its value
                     // is the tab route that is compared against the item routes below.
-                    V.Y_2 selectedTab = (V.Y_2) b3.f_2.U(noInputs, null, null, tabFactory, composer, 0, 6);
+                    MutableState selectedTab = (MutableState) b3.f_2.U(noInputs, null, null, tabFactory, composer, 0, 6);
                     Object[] noInputs2 = new Object[0];
                     composer.R(1152834563);
                     String initialItem = (String) valueState;
@@ -204,7 +205,7 @@ public final class ScreenLambda implements Function3 {
                     composer.p(false);
                     // selectedItem is set up the same way from valueState with TextLambda kind 1.
                     // It is passed to both the tab-change callback and the tab content.
-                    V.Y_2 selectedItem = (V.Y_2) b3.f_2.U(noInputs2, null, null, itemFactory, composer, 0, 6);
+                    MutableState selectedItem = (MutableState) b3.f_2.U(noInputs2, null, null, itemFactory, composer, 0, 6);
                     // DateFormats.pickLanguage takes a Polish string, then an English one. The route strings
                     // given to SettingsItem stay fixed, and selectedTab is matched against them.
                     String rosaryTitle = DateFormats.pickLanguage("Różaniec", "Rosary");
@@ -460,7 +461,7 @@ public final class ScreenLambda implements Function3 {
                     T0.k fontWeight = T0.k.p;
                     String cardTitle = (String) state;
                     z3_2.b(cardTitle, weighted, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    P0_2 expanded = (V.Y_2) valueState;
+                    State expanded = (MutableState) valueState;
                     u0.e_2 icon;
                     // The card counts as expanded when the holder's value equals this card's
                     // title, checked with E3.j_2.a.
@@ -536,7 +537,7 @@ public final class ScreenLambda implements Function3 {
                     Iterator hours = kotlin.collections.CollectionsKt.listOf(new Integer[]{6, 7, 12, 15, 18, 20, 21, 22}).iterator();
                     while (hours.hasNext()) {
                         int hour = ((Number) hours.next()).intValue();
-                        V.Y_2 reminderMinutes = (V.Y_2) valueState;
+                        MutableState reminderMinutes = (MutableState) valueState;
                         // Reminder time is stored in minutes after midnight
                         boolean selected = ((Number) reminderMinutes.getValue()).intValue() == hour * 60;
                         composer.R(-456167452);

@@ -1,6 +1,7 @@
 /* The first value of a remembered text state: the tab (kind 0) or the open item (kind 1) the scaffold starts with. */
 package app.novena;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class TextLambda implements Function0 {
@@ -14,6 +15,6 @@ public final class TextLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return V.d_2.J(initial, V.S_2.q);
+        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

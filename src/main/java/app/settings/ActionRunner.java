@@ -8,6 +8,7 @@
  */
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
@@ -32,7 +33,6 @@ import app.novena.PrayerStore;
 import app.novena.PrayerTemplate;
 import app.novena.PrayerType;
 import result.RequestLauncher;
-import runtime.MutableStateHolder;
 
 public final class ActionRunner implements Function0 {
     /**
@@ -113,7 +113,7 @@ public final class ActionRunner implements Function0 {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, n0Var);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                MutableStateHolder showView$delegate = (MutableStateHolder) this.second;
+                MutableState showView$delegate = (MutableState) this.second;
                 Function0 hideView = (Function0) this.first;
                 // The view state is cleared before hideView runs, so the callback already sees the
                 // view hidden.
@@ -172,7 +172,7 @@ public final class ActionRunner implements Function0 {
                         // Stores a sample text under the key int, then switches the tab state to
                         // nowenny.
                         prayerStore.prefs.edit().putString("int", "Za rodzinę i przyjaciół").apply();
-                        MutableStateHolder changeTab$delegate = (MutableStateHolder) this.second;
+                        MutableState changeTab$delegate = (MutableState) this.second;
                         changeTab$delegate.setValue("nowenny");
                         return kotlin.Unit.INSTANCE;
                     }

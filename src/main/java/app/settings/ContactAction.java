@@ -5,6 +5,7 @@
  */
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
@@ -16,16 +17,15 @@ import com.google.android.gms.internal.ads.nd;
 import model.AppModule;
 import app.novena.NovenaScreensKt;
 import app.novena.PrayerType;
-import runtime.MutableStateHolder;
 
 public final class ContactAction implements Function0 {
     public final int kind;
     public final Object first;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final Object second;
     public final Object third;
 
-    public ContactAction(PrayerType prayerType, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
+    public ContactAction(PrayerType prayerType, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
         this.kind = 1;
         this.first = prayerType;
         this.state = mutableStateHolder;
@@ -33,7 +33,7 @@ public final class ContactAction implements Function0 {
         this.third = mutableStateHolder3;
     }
 
-    public ContactAction(nd ndVar, AppModule update, MutableStateHolder updateAvailable$delegate, Context context) {
+    public ContactAction(nd ndVar, AppModule update, MutableState updateAvailable$delegate, Context context) {
         this.kind = 0;
         this.first = ndVar;
         this.second = update;
@@ -47,7 +47,7 @@ public final class ContactAction implements Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.third;
         Object obj = this.second;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         Object obj3 = this.first;
         switch (i) {
             case 0:
@@ -76,8 +76,8 @@ public final class ContactAction implements Function0 {
                 int i2 = NovenaScreensKt.defaultIndex;
                 // The state takes the prayer type key, and both other holders go back to 0.
                 mutableStateHolder.setValue(key);
-                MutableStateHolder mutableStateHolder4 = (MutableStateHolder) obj;
-                MutableStateHolder mutableStateHolder5 = (MutableStateHolder) obj2;
+                MutableState mutableStateHolder4 = (MutableState) obj;
+                MutableState mutableStateHolder5 = (MutableState) obj2;
                 mutableStateHolder4.setValue(0);
                 mutableStateHolder5.setValue(0);
                 return unit;

@@ -4,6 +4,7 @@
  */
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import material.DateSelection;
@@ -14,7 +15,6 @@ import java.time.ZoneOffset;
 
 import model.SettingsStore;
 import model.ThemeMode;
-import runtime.MutableStateHolder;
 
 public final class PreferenceAction implements Function0 {
     /**
@@ -26,7 +26,7 @@ public final class PreferenceAction implements Function0 {
     public final Function1 callback;
     public final Object value;
 
-    public PreferenceAction(DateSelection selection, Function1 composableFunction0, MutableStateHolder mutableStateHolder) {
+    public PreferenceAction(DateSelection selection, Function1 composableFunction0, MutableState mutableStateHolder) {
         this.kind = 1;
         this.target = selection;
         this.callback = composableFunction0;
@@ -75,7 +75,7 @@ public final class PreferenceAction implements Function0 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                     callback.invoke(localDate);
                 }
-                MutableStateHolder showPicker = (MutableStateHolder) valueObj;
+                MutableState showPicker = (MutableState) valueObj;
                 showPicker.setValue(Boolean.FALSE);
         }
         return unit;

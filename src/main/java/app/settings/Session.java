@@ -5,6 +5,8 @@
  */
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.app.Activity;
 import android.net.Uri;
 
@@ -14,22 +16,21 @@ import java.nio.file.Files;
 import app.novena.PrayerStore;
 import model.AppModule;
 import model.SettingsStore;
-import runtime.MutableStateHolder;
 
 public final class Session {
     public final Activity activity;
     public final PrayerStore store;
     public final SettingsStore settings;
     public final AppModule module;
-    public final MutableStateHolder scaffoldState = new MutableStateHolder(null);
-    public final MutableStateHolder theme;
+    public final MutableState scaffoldState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState theme;
 
     public Session(Activity activity, PrayerStore store, SettingsStore settings, AppModule module) {
         this.activity = activity;
         this.store = store;
         this.settings = settings;
         this.module = module;
-        this.theme = new MutableStateHolder(settings.theme());
+        this.theme = SnapshotStateKt.mutableStateOf(settings.theme(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // Reads the stored records again; all record types are read together, whatever key is asked for.

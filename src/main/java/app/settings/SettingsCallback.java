@@ -4,15 +4,16 @@
  */
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsCallback implements Function1 {
-    public final V.Y_2 selectedTab;
+    public final MutableState selectedTab;
     public final int kind;
-    public final V.Y_2 selectedItem;
+    public final MutableState selectedItem;
 
-    public SettingsCallback(V.Y_2 selectedTab, int kind, V.Y_2 selectedItem) {
+    public SettingsCallback(MutableState selectedTab, int kind, MutableState selectedItem) {
         this.selectedTab = selectedTab;
         this.kind = kind;
         this.selectedItem = selectedItem;

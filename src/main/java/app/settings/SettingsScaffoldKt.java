@@ -5,6 +5,8 @@
  */
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
@@ -22,13 +24,12 @@ import kotlin.jvm.functions.Function3;
 import model.ThemeMode;
 import model.UpdateInfo;
 import runtime.Composer;
-import runtime.MutableStateHolder;
 import widgets.ErrorDialog;
 
 public final class SettingsScaffoldKt {
 
     public static void SettingsScaffold(String title, List items, String key, Function1 onTabChange, Function2 actions, Function2 floatingButton,
-            MutableStateHolder scaffoldState, d0.a_2 content, Composer composer, int changed) {
+            MutableState scaffoldState, d0.a_2 content, Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.startReusableNode();
         SettingsComposables.text(title, c);
@@ -78,8 +79,8 @@ public final class SettingsScaffoldKt {
                     SettingsComposables.text(DateFormats.pickLanguage(mode.namePl, mode.nameEn), (V.p_2) c2);
                     return Unit.INSTANCE;
                 }, null, null, null, c, 0);
-        MutableStateHolder saved = (MutableStateHolder) c.remember(() -> new MutableStateHolder(false));
-        MutableStateHolder error = (MutableStateHolder) c.remember(() -> new MutableStateHolder(null));
+        MutableState saved = (MutableState) c.remember(() -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState error = (MutableState) c.remember(() -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         e.f_2 launcher = Z2.a_2.P(new D1.B_2(1), uri -> {
             try {
                 s.saveBackup((android.net.Uri) uri);
@@ -96,7 +97,7 @@ public final class SettingsScaffoldKt {
         }
         ErrorDialog.actionButton(DateFormats.pickLanguage("Aktualizacja", "Update"), true,
                 new ActionRunner(new UpdateInfo("https://play.google.com/store/apps/details?id=" + context.getPackageName()), 2, context), c, 0);
-        MutableStateHolder updateAvailable = (MutableStateHolder) c.remember(() -> new MutableStateHolder(false));
+        MutableState updateAvailable = (MutableState) c.remember(() -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         ErrorDialog.actionButton(DateFormats.pickLanguage("Kontakt", "Contact"), true, new ContactAction(null, s.module, updateAvailable, context), c, 0);
         c.end(true);
     }

@@ -3,7 +3,8 @@
  */
 package app.shared;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CounterAction implements Function0 {
@@ -13,6 +14,6 @@ public final class CounterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new MutableStateHolder(0);
+        return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -3,9 +3,10 @@
  */
 package app.shared;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.time.LocalDate;
 
-import runtime.MutableStateHolder;
 import app.novena.DayInfo;
 import kotlin.jvm.functions.Function0;
 
@@ -19,6 +20,6 @@ public final class DateSelectorAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new MutableStateHolder(DayInfo.forDate(date).key);
+        return SnapshotStateKt.mutableStateOf(DayInfo.forDate(date).key, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -3,16 +3,17 @@
  */
 package app.summary;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiturgySummaryLine implements Function0 {
     public final String key;
-    public final V.Y_2 open;
+    public final MutableState open;
 
     // The kind is always 1 at the one call site.
-    public LiturgySummaryLine(String key, int kind, V.Y_2 open) {
+    public LiturgySummaryLine(String key, int kind, MutableState open) {
         this.key = key;
         this.open = open;
     }

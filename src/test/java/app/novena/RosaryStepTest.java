@@ -2,8 +2,9 @@ package app.novena;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.liturgy.LiturgyRepository;
-import runtime.MutableStateHolder;
 
 import org.junit.Test;
 
@@ -11,7 +12,8 @@ import org.junit.Test;
 public class RosaryStepTest {
 
     private static RosaryStep back(RosaryStep step) {
-        MutableStateHolder decade = new MutableStateHolder(-1), bead = new MutableStateHolder(-1);
+        MutableState decade = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState bead = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
         new LiturgyStepAction(step, decade, bead, 1).invoke();
         return new RosaryStep((Integer) decade.getValue(), (Integer) bead.getValue());
     }

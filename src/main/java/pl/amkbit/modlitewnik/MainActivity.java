@@ -5,6 +5,8 @@
  */
 package pl.amkbit.modlitewnik;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -30,7 +32,6 @@ import model.SettingsStore;
 import model.ThemeMode;
 import pager.PagerState;
 import runtime.Composer;
-import runtime.MutableStateHolder;
 import widgets.ErrorDialog;
 
 public final class MainActivity extends Activity {
@@ -45,7 +46,7 @@ public final class MainActivity extends Activity {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppStartup(getApplicationContext(), null));
         ScreenLambda main = new ScreenLambda(store, "rozaniec", "", 1);
         // The intro shows until its flag is kept under "wprowadzenie".
-        MutableStateHolder intro = new MutableStateHolder(!settings.prefs.getBoolean("wprowadzenie", false));
+        MutableState intro = SnapshotStateKt.mutableStateOf(!settings.prefs.getBoolean("wprowadzenie", false), SnapshotStateKt.structuralEqualityPolicy());
         Function0 onDismiss = () -> {
             settings.prefs.edit().putBoolean("wprowadzenie", true).apply();
             intro.setValue(false);

@@ -1,5 +1,5 @@
 /*
- * Runs InfoBlock again for the captured year info and dark-theme flag, passing the stored flags
+ * Runs InfoBlock again for the captured year info and details flag, passing the stored flags
  * after setting their lowest bit and sending them through V.d_2.V.
  */
 package app.novena;
@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableRecomposer implements Function2 {
-    public final LiturgicalYearInfo owner;
-    public final boolean darkTheme;
+    public final LiturgicalYearInfo info;
+    public final boolean showDetails;
     public final int flags;
 
-    public ComposableRecomposer(LiturgicalYearInfo owner, boolean darkTheme, int flags) {
-        this.owner = owner;
-        this.darkTheme = darkTheme;
+    public ComposableRecomposer(LiturgicalYearInfo info, boolean showDetails, int flags) {
+        this.info = info;
+        this.showDetails = showDetails;
         this.flags = flags;
     }
 
@@ -25,7 +25,7 @@ public final class ComposableRecomposer implements Function2 {
         V.p_2 composer = (V.p_2) p1;
         ((Integer) p2).getClass();
         int scopeFlags = V.d_2.V(flags | 1);
-        NovenaScreensKt.InfoBlock(this.owner, darkTheme, composer, scopeFlags);
+        NovenaScreensKt.InfoBlock(this.info, showDetails, composer, scopeFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Runs NovenaScreen again with the prefs, novena list, text and two callbacks it captured. The
+ * Runs NovenaScreen again with the store, novena list, open item and two callbacks it captured. The
  * stored flags are passed along after their lowest bit is set and they go through V.d_2.V. The
  * composer arrives as the first argument, and the Integer second argument is unboxed but not
  * otherwise used.
@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentRecomposer implements Function2 {
     public final int variant;
-    public final PrayerStore prefs;
-    public final NovenaList state;
-    public final String text;
-    public final Function1 onChange;
-    public final Function1 onDismiss;
+    public final PrayerStore store;
+    public final NovenaList list;
+    public final String otwarte;
+    public final Function1 onOtworz;
+    public final Function1 onMessage;
     public final int flags;
 
     /**
      * Flags comes before variant in the argument list; swapping the two ints still compiles but
      * changes both values.
      */
-    public ContentRecomposer(PrayerStore prefs, NovenaList state, String text, Function1 onChange, Function1 onDismiss, int flags, int variant) {
+    public ContentRecomposer(PrayerStore store, NovenaList list, String otwarte, Function1 onOtworz, Function1 onMessage, int flags, int variant) {
         this.variant = variant;
-        this.prefs = prefs;
-        this.state = state;
-        this.text = text;
-        this.onChange = onChange;
-        this.onDismiss = onDismiss;
+        this.store = store;
+        this.list = list;
+        this.otwarte = otwarte;
+        this.onOtworz = onOtworz;
+        this.onMessage = onMessage;
         this.flags = flags;
     }
 
@@ -42,7 +42,7 @@ public final class ContentRecomposer implements Function2 {
                     V.p_2 composer = (V.p_2) p1;
                     ((Integer) p2).intValue();
                     int scopeFlags = V.d_2.V(flags | 1);
-                    NovenaScreensKt.NovenaScreen(prefs, state, text, onChange, onDismiss, composer, scopeFlags);
+                    NovenaScreensKt.NovenaScreen(store, list, otwarte, onOtworz, onMessage, composer, scopeFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -50,7 +50,7 @@ public final class ContentRecomposer implements Function2 {
                     V.p_2 composer = (V.p_2) p1;
                     ((Integer) p2).intValue();
                     int scopeFlags = V.d_2.V(flags | 1);
-                    NovenaScreensKt.NovenaScreen(prefs, state, text, onChange, onDismiss, composer, scopeFlags);
+                    NovenaScreensKt.NovenaScreen(store, list, otwarte, onOtworz, onMessage, composer, scopeFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -18,16 +18,16 @@ public final class MainTabContent implements Function3 {
     public final PrayerStore store;
     public final NovenaList list;
     public final MutableState selectedItem;
-    public final Function1 kom;
+    public final Function1 onMessage;
     public final MutableState selectedTab;
 
-    public MainTabContent(String key, Session session, PrayerStore store, NovenaList list, MutableState selectedItem, Function1 kom, MutableState selectedTab) {
+    public MainTabContent(String key, Session session, PrayerStore store, NovenaList list, MutableState selectedItem, Function1 onMessage, MutableState selectedTab) {
         this.key = key;
         this.session = session;
         this.store = store;
         this.list = list;
         this.selectedItem = selectedItem;
-        this.kom = kom;
+        this.onMessage = onMessage;
         this.selectedTab = selectedTab;
     }
 
@@ -36,7 +36,7 @@ public final class MainTabContent implements Function3 {
         V.p_2 c = (V.p_2) composer;
         switch (key) {
             case "nowenny":
-                NovenaScreensKt.NovenaScreen(store, list, (String) selectedItem.getValue(), new StateWriter(selectedItem, 0), kom, c, 0);
+                NovenaScreensKt.NovenaScreen(store, list, (String) selectedItem.getValue(), new StateWriter(selectedItem, 0), onMessage, c, 0);
                 break;
             case "kalendarz":
                 NovenaScreensKt.TodayScreen(0, c);
@@ -45,7 +45,7 @@ public final class MainTabContent implements Function3 {
                 SettingsScaffoldKt.SettingsScreen(session, new ScreenLambda(store, list, selectedTab, 0), c, 0);
                 break;
             default:
-                NovenaScreensKt.RosaryScreen(store, list, kom, c, 0);
+                NovenaScreensKt.RosaryScreen(store, list, onMessage, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -145,15 +145,15 @@ public abstract class NovenaScreensKt {
     }
 
     /**
-     * Shows one LiturgyCard whose content is SaintCardContent built from showDetails and x. Bits
-     * for x sit in the slot masked by 6 and bits for showDetails in the slot masked by 0x30. Each
+     * Shows one LiturgyCard whose content is SaintCardContent built from showDetails and info. Bits
+     * for info sit in the slot masked by 6 and bits for showDetails in the slot masked by 0x30. Each
      * slot is filled here (4 or 2, 32 or 16) only when the caller left it at zero.
      */
-    public static final void InfoBlock(LiturgicalYearInfo x, boolean showDetails, V.p_2 composer, int changed) {
+    public static final void InfoBlock(LiturgicalYearInfo info, boolean showDetails, V.p_2 composer, int changed) {
         composer.T(1491630474);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(x) ? 4 : 2) | changed;
+            dirty = (composer.h(info) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -163,11 +163,11 @@ public abstract class NovenaScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(showDetails) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            LiturgyCard.card(null, d0.f_2.b(-831462345, new SaintCardContent(showDetails, x), composer), composer, 48, 1);
+            LiturgyCard.card(null, d0.f_2.b(-831462345, new SaintCardContent(showDetails, info), composer), composer, 48, 1);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRecomposer(x, showDetails, changed);
+            scope.d = new ComposableRecomposer(info, showDetails, changed);
         }
     }
 
@@ -185,23 +185,23 @@ public abstract class NovenaScreensKt {
      * day card with the streak and then a chip row that can change the prayer type and the
      * counters. Next comes either the bead row with its title, tap card, back and next buttons and
      * Hail Mary counter, or, at decade 6, a novena-day card. A mystery-prayer card comes last.
-     * Slots: st is masked by 6, d by 0x30 and kom by 0x180.
+     * Slots: store is masked by 6, list by 0x30 and onMessage by 0x180.
      */
-    public static final void RosaryScreen(PrayerStore st, NovenaList d, Function1 kom, V.p_2 composer, int changed) {
+    public static final void RosaryScreen(PrayerStore store, NovenaList list, Function1 onMessage, V.p_2 composer, int changed) {
         composer.T(-1411243143);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(st) ? 4 : 2) | changed;
+            dirty = (composer.h(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(d) ? 32 : 16;
+            dirty |= composer.h(list) ? 32 : 16;
         }
         // 0x93 keeps bit 0 and the low bit of the three slots, and 146 is 2 + 16 + 128. The body
         // is skipped only when all three slots hold those values, bit 0 is clear and composer.y()
         // is true.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(kom) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onMessage) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
             LocalDate today = LocalDate.now();
@@ -249,10 +249,10 @@ public abstract class NovenaScreensKt {
             // each one is recreated when f reports a change in step or in either state.
             RosaryStep step = new RosaryStep(((Number) decadeState.getValue()).intValue(), ((Number) beadState.getValue()).intValue());
             // prayedDays goes to the day card and the chip row. The streak is counted separately
-            // from every entry in d.entries.
-            Set prayedDays = d.datesFor(today);
+            // from every entry in list.entries.
+            Set prayedDays = list.datesFor(today);
             ArrayList dates = new ArrayList<>();
-            Iterator iterator = d.entries.iterator();
+            Iterator iterator = list.entries.iterator();
             while (iterator.hasNext()) {
                 // DateFormats.parseDate yields null for a date string it cannot read, and such
                 // entries are left out, so they add nothing to the streak.
@@ -304,7 +304,7 @@ public abstract class NovenaScreensKt {
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.R(setModifier, composer, materialized);
-            LiturgyCard.card(null, d0.f_2.b(1800750006, new RosaryDayContent(today, st, prayedDays, streak), composer), composer, 48, 1);
+            LiturgyCard.card(null, d0.f_2.b(1800750006, new RosaryDayContent(today, store, prayedDays, streak), composer), composer, 48, 1);
             A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(198943102, new NovenaContent(prayerType, setState, decadeState, beadState, prayedDays, 1), composer), composer,
                     1572912);
             int decade = step.decade;
@@ -479,9 +479,9 @@ public abstract class NovenaScreensKt {
                 composer.p(false);
             } else {
                 composer.R(-137053615);
-                // At decade 6 this card receives step, st, prayerType, both counter states and
-                // kom, so it can read and move the counters itself.
-                LiturgyCard.card(null, d0.f_2.b(-207318661, new NovenaDetails(step, st, prayerType, decadeState, beadState, kom), composer), composer, 48, 1);
+                // At decade 6 this card receives step, store, prayerType, both counter states and
+                // onMessage, so it can read and move the counters itself.
+                LiturgyCard.card(null, d0.f_2.b(-207318661, new NovenaDetails(step, store, prayerType, decadeState, beadState, onMessage), composer), composer, 48, 1);
                 composer.p(false);
             }
             // This card is added in both branches, after either the bead row or the novena-day
@@ -491,26 +491,26 @@ public abstract class NovenaScreensKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRecomposer(st, d, kom, changed, 2);
+            scope.d = new SettingsRecomposer(store, list, onMessage, changed, 2);
         }
     }
 
     /**
      * Shows the novena list with an add button, or NewNovenaScreen when otwarte is "+". onOtworz
      * is wrapped in PrefixAppendAction: mode 0 becomes the form's done callback and mode 1 becomes
-     * the add button's action. Slots: st is masked by 6, d by 0x30, otwarte by 0x180, onOtworz by
-     * 0xc00 and kom by 0x6000.
+     * the add button's action. Slots: store is masked by 6, list by 0x30, otwarte by 0x180, onOtworz by
+     * 0xc00 and onMessage by 0x6000.
      */
-    public static final void NovenaScreen(PrayerStore st, NovenaList d, String otwarte, Function1 onOtworz, Function1 kom, V.p_2 composer, int changed) {
+    public static final void NovenaScreen(PrayerStore store, NovenaList list, String otwarte, Function1 onOtworz, Function1 onMessage, V.p_2 composer, int changed) {
         composer.T(-1524529368);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(st) ? 4 : 2) | changed;
+            dirty = (composer.h(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(d) ? 32 : 16;
+            dirty |= composer.h(list) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(otwarte) ? 256 : 128;
@@ -518,7 +518,7 @@ public abstract class NovenaScreensKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onOtworz) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(kom) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(onMessage) ? 16384 : 8192) : dirty;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the low value of all five slots. With bit 0 clear
         // and composer.y() true, the body is skipped.
         if ((flags & 0x2493) == 9362 && composer.y()) {
@@ -540,15 +540,15 @@ public abstract class NovenaScreensKt {
                 }
                 Function0 onDone = (Function0) done;
                 composer.p(false);
-                // flags & 0xe passes on only st's slot, which is in the same position as
+                // flags & 0xe passes on only store's slot, which is in the same position as
                 // NewNovenaScreen's first parameter.
-                NewNovenaScreen(st, onDone, composer, flags & 0xe);
+                NewNovenaScreen(store, onDone, composer, flags & 0xe);
                 composer.p(false);
                 // This branch returns early, so it closes its group and registers the scope
                 // itself, with mode 0. The list path below registers mode 1.
                 m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ContentRecomposer(st, d, otwarte, onOtworz, kom, changed, 0);
+                    scope.d = new ContentRecomposer(store, list, otwarte, onOtworz, onMessage, changed, 0);
                 }
                 return;
             }
@@ -597,12 +597,12 @@ public abstract class NovenaScreensKt {
             l0_2 padding = LiturgyCard.contentPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.R(-330060592);
-            // kom counts as changed when its slot (mask 0xe000) holds 16384. The list content is
-            // rebuilt on that, on an h report for d, today or st, or when nothing is stored.
-            boolean invalid = composer.h(d) | composer.h(today) | composer.h(st) | (0xe000 & flags) == 16384;
+            // onMessage counts as changed when its slot (mask 0xe000) holds 16384. The list content is
+            // rebuilt on that, on an h report for list, today or store, or when nothing is stored.
+            boolean invalid = composer.h(list) | composer.h(today) | composer.h(store) | (0xe000 & flags) == 16384;
             Object content = composer.H();
             if (invalid || content == empty) {
-                content = new LiturgyListContent(d, today, st, kom);
+                content = new LiturgyListContent(list, today, store, onMessage);
                 composer.b0(content);
             }
             Function1 listContent = (Function1) content;
@@ -654,7 +654,7 @@ public abstract class NovenaScreensKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentRecomposer(st, d, otwarte, onOtworz, kom, changed, 1);
+            scope.d = new ContentRecomposer(store, list, otwarte, onOtworz, onMessage, changed, 1);
         }
     }
 
@@ -662,14 +662,14 @@ public abstract class NovenaScreensKt {
      * A form for a new novena, backed by five states: kind, name, first day, number of days and
      * intention. Name, first day and days start from the kind chosen at the start and from today's
      * date. After that they change through ChipRowContent, which gets kind, name, first day and
-     * days, or through the StateWriter field callbacks. NovenaSaveAction gets st, onGotowe and all
-     * five states. Slots: st is masked by 6 and onGotowe by 0x30.
+     * days, or through the StateWriter field callbacks. NovenaSaveAction gets store, onGotowe and all
+     * five states. Slots: store is masked by 6 and onGotowe by 0x30.
      */
-    public static final void NewNovenaScreen(PrayerStore st, Function0 onGotowe, V.p_2 composer, int changed) {
+    public static final void NewNovenaScreen(PrayerStore store, Function0 onGotowe, V.p_2 composer, int changed) {
         composer.T(1212621470);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(st) ? 4 : 2) | changed;
+            dirty = (composer.h(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -778,7 +778,7 @@ public abstract class NovenaScreensKt {
             Object nameSetter = composer.H();
             if (nameSetter == empty) {
                 // The field setters are created only when nothing is stored and are not rebuilt
-                // when st or onGotowe change. Each has its own mode: 14 for name, 15 for first
+                // when store or onGotowe change. Each has its own mode: 14 for name, 15 for first
                 // day, 16 for days and 17 for intention.
                 nameSetter = new StateWriter(nameState, 14);
                 composer.b0(nameSetter);
@@ -856,12 +856,12 @@ public abstract class NovenaScreensKt {
                 valid = false;
             }
             composer.R(69706977);
-            // The save action is rebuilt when st reports a change, when onGotowe's slot (mask
+            // The save action is rebuilt when store reports a change, when onGotowe's slot (mask
             // 0x70) holds 32, or when nothing is stored.
-            boolean saveChanged = composer.h(st) | (flags & 0x70) == 32;
+            boolean saveChanged = composer.h(store) | (flags & 0x70) == 32;
             Object save = composer.H();
             if (saveChanged || save == empty) {
-                NovenaSaveAction saveAction = new NovenaSaveAction(st, onGotowe, nameState, startState, daysState, intentionState, kindState);
+                NovenaSaveAction saveAction = new NovenaSaveAction(store, onGotowe, nameState, startState, daysState, intentionState, kindState);
                 composer.b0(saveAction);
                 save = saveAction;
             }
@@ -872,18 +872,18 @@ public abstract class NovenaScreensKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NewNovenaRecomposer(st, onGotowe, changed, 2);
+            scope.d = new NewNovenaRecomposer(store, onGotowe, changed, 2);
         }
     }
 
     /**
-     * Edits a single standing-intention text. The field state is seeded from st.intention(), and
-     * edits go through PreferenceSaver mode 0, which holds st and that state. Only one slot (mask
+     * Edits a single standing-intention text. The field state is seeded from store.intention(), and
+     * edits go through PreferenceSaver mode 0, which holds store and that state. Only one slot (mask
      * 6) is in use, so the skip test checks that the bits under mask 3 equal 2.
      */
-    public static final void IntentionScreen(PrayerStore st, V.p_2 composer, int changed) {
+    public static final void IntentionScreen(PrayerStore store, V.p_2 composer, int changed) {
         composer.T(-1442261294);
-        if ((((changed & 6) == 0 ? (composer.h(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
+        if ((((changed & 6) == 0 ? (composer.h(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             h0.o_2 padded = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0F, 2);
@@ -909,21 +909,21 @@ public abstract class NovenaScreensKt {
             Object intention = composer.H();
             V.S_2 empty = V.l_2.a;
             if (intention == empty) {
-                // Seeded only when nothing is stored, so later changes to st.intention() are not
+                // Seeded only when nothing is stored, so later changes to store.intention() are not
                 // read back into this state here.
-                intention = SnapshotStateKt.mutableStateOf(st.intention(), SnapshotStateKt.structuralEqualityPolicy());
+                intention = SnapshotStateKt.mutableStateOf(store.intention(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.b0(intention);
             }
             MutableState intentionState = (MutableState) intention;
             composer.p(false);
             String value = (String) intentionState.getValue();
             composer.R(-976400951);
-            boolean stChanged = composer.h(st);
+            boolean storeChanged = composer.h(store);
             Object saver = composer.H();
-            // The saver is rebuilt when h reports a change in st, so edits are written through the
-            // current st.
-            if (stChanged || saver == empty) {
-                saver = new PreferenceSaver(st, intentionState, 0);
+            // The saver is rebuilt when h reports a change in store, so edits are written through the
+            // current store.
+            if (storeChanged || saver == empty) {
+                saver = new PreferenceSaver(store, intentionState, 0);
                 composer.b0(saver);
             }
             Function1 onChange = (Function1) saver;
@@ -934,19 +934,19 @@ public abstract class NovenaScreensKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchRecomposer(changed, 0, st);
+            scope.d = new DispatchRecomposer(changed, 0, store);
         }
     }
 
     /**
      * Shows the daily reminder switch, a chip row for the reminder time and a switch for the
-     * rosary reminder. All three values are read from st.prefs. Turning the reminder on or off
+     * rosary reminder. All three values are read from store.prefs. Turning the reminder on or off
      * goes through a callback that also holds a launcher for the D1.B_2 contract, and the rosary
      * switch saves through PreferenceSaver.
      */
-    public static final void ReminderSettingsScreen(PrayerStore st, V.p_2 composer, int changed) {
+    public static final void ReminderSettingsScreen(PrayerStore store, V.p_2 composer, int changed) {
         composer.T(-574409254);
-        if ((((changed & 6) == 0 ? (composer.h(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
+        if ((((changed & 6) == 0 ? (composer.h(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             Context context = (Context) composer.k(G0.c0_2.b);
@@ -954,9 +954,9 @@ public abstract class NovenaScreensKt {
             Object remind = composer.H();
             V.S_2 empty = V.l_2.a;
             SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
-            SharedPreferences prefs = st.prefs;
+            SharedPreferences prefs = store.prefs;
             if (remind == empty) {
-                // The three settings are read from st.prefs once each: "przypominaj" for the
+                // The three settings are read from store.prefs once each: "przypominaj" for the
                 // reminder (default true), "godz" for the time (an int, default 1200) and "roz"
                 // for the rosary reminder (default true). Changes made to prefs elsewhere later
                 // are not read back here.
@@ -1059,20 +1059,20 @@ public abstract class NovenaScreensKt {
             composer.p(true);
             boolean remindOn = (Boolean) remindState.getValue();
             composer.R(1088344808);
-            // The toggle captures st, context, the launcher and remindState. It is rebuilt when h
+            // The toggle captures store, context, the launcher and remindState. It is rebuilt when h
             // reports a change in any of the first three, or when nothing is stored.
-            boolean toggleChanged = composer.h(st) | composer.h(context) | composer.h(launcher);
+            boolean toggleChanged = composer.h(store) | composer.h(context) | composer.h(launcher);
             Object toggle = composer.H();
             if (toggleChanged || toggle == empty) {
-                toggle = new LiturgyListContent(st, context, launcher, remindState, 2);
+                toggle = new LiturgyListContent(store, context, launcher, remindState, 2);
                 composer.b0(toggle);
             }
             Function1 onToggle = (Function1) toggle;
             composer.p(false);
             androidx.compose.material3.a_2.a(remindOn, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);
-            // The time chips get timeState along with st and context through ScreenLambda kind 3.
-            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1216575969, new ScreenLambda(st, context, timeState, 3), composer), composer,
+            // The time chips get timeState along with store and context through ScreenLambda kind 3.
+            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1216575969, new ScreenLambda(store, context, timeState, 3), composer), composer,
                     1572912);
             r0_2 rosaryRowPolicy = p0_2.b(horizontalStart, centerVertically, composer, 48);
             int rosaryKeyHash = composer.P;
@@ -1092,12 +1092,12 @@ public abstract class NovenaScreensKt {
             V.d_2.R(setModifier, composer, rosaryMaterialized);
             boolean rosaryOn = (Boolean) rosaryState.getValue();
             composer.R(1088360658);
-            boolean stChanged = composer.h(st);
+            boolean storeChanged = composer.h(store);
             Object rosaryToggle = composer.H();
-            if (stChanged || rosaryToggle == empty) {
+            if (storeChanged || rosaryToggle == empty) {
                 // The rosary switch saves through PreferenceSaver mode 1, the same class the
                 // intention field uses with mode 0.
-                rosaryToggle = new PreferenceSaver(st, rosaryState, 1);
+                rosaryToggle = new PreferenceSaver(store, rosaryState, 1);
                 composer.b0(rosaryToggle);
             }
             Function1 onRosaryToggle = (Function1) rosaryToggle;
@@ -1112,7 +1112,7 @@ public abstract class NovenaScreensKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchRecomposer(changed, 1, st);
+            scope.d = new DispatchRecomposer(changed, 1, store);
         }
     }
 }

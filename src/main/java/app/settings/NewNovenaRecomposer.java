@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class NewNovenaRecomposer implements Function2 {
-    public final PrayerStore st;
+    public final PrayerStore store;
     public final Function0 onGotowe;
     public final int changed;
 
-    public NewNovenaRecomposer(PrayerStore st, Function0 onGotowe, int changed, int kind) {
-        this.st = st;
+    public NewNovenaRecomposer(PrayerStore store, Function0 onGotowe, int changed, int kind) {
+        this.store = store;
         this.onGotowe = onGotowe;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        NovenaScreensKt.NewNovenaScreen(st, onGotowe, (V.p_2) composer, V.d_2.V(changed | 1));
+        NovenaScreensKt.NewNovenaScreen(store, onGotowe, (V.p_2) composer, V.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

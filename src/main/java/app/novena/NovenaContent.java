@@ -32,8 +32,8 @@ import app.settings.ContactAction;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 /** Composable bodies: 0 = novena card, 1 = prayer type chips, otherwise = novena template chips. */
@@ -79,12 +79,12 @@ public final class NovenaContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    V.p_2 composer = (V.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Masking with 0x11 keeps bits 0 and 4, and only a result of exactly 16, as
                     // for changed = 0x10 but not 0x11, lets y() decide whether M() runs instead of
                     // the content.
@@ -143,7 +143,7 @@ public final class NovenaContent implements Function3 {
                         composer.R(1994856853);
                         String intention = novena.intention;
                         // The intention line, prefixed with a localized label, appears only when
-                        // M3.g_2.v0 returns false for the intention.
+                        // isBlank returns false for the intention.
                         if (!kotlin.text.StringsKt.isBlank(intention)) {
                             z3_2.b(DateFormats.localized("Intencja: ".concat(intention), "Intention: ".concat(intention)),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -167,7 +167,7 @@ public final class NovenaContent implements Function3 {
                             // An unparsable start falls back to the reference date, which is not
                             // after itself, so such a novena goes to the ended branch with an
                             // empty end date.
-                            if ((startDate == null ? referenceDate : startDate).isAfter((ChronoLocalDate) referenceDate)) {
+                            if ((startDate == null ? referenceDate : startDate).isAfter(referenceDate)) {
                                 polish = "zaczyna si\u0119 ".concat(DateFormats.normalizeDate(startText));
                                 english = "starts ".concat(DateFormats.normalizeDate(startText));
                             } else {
@@ -318,7 +318,7 @@ public final class NovenaContent implements Function3 {
                         }
                         composer.p(false);
                         // The description comes last and, like the intention, is skipped when
-                        // M3.g_2.v0 returns true for it.
+                        // isBlank returns true for it.
                         if (!kotlin.text.StringsKt.isBlank(novena.description)) {
                             O0.I_2 descriptionStyle = ((G3_2) composer.k(H3_2.a)).l;
                             z3_2.b(novena.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -329,14 +329,14 @@ public final class NovenaContent implements Function3 {
                 }
             case 1:
                 {
-                    V.p_2 composer = (V.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         // There is one chip per PrayerType entry, and a chip is selected when its
                         // entry is the very object held in subject.
-                        for (PrayerType type : (Iterable<PrayerType>) PrayerType.entries) {
+                        for (PrayerType type : PrayerType.entries) {
                             boolean selected = (PrayerType) subject == type;
                             composer.R(-1759103867);
                             MutableState firstState = (MutableState) this.current;
@@ -365,16 +365,15 @@ public final class NovenaContent implements Function3 {
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Iterable templates = NovenaCatalog.novenaKinds;
                         LocalDate referenceDate = (LocalDate) this.date;
-                        // There is one chip per template in NovenaTemplates.all, and each is
-                        // compared through E3.j_2.a with the selected state's current value.
-                        for (PrayerTemplate template : (Iterable<PrayerTemplate>) templates) {
+                        // There is one chip per template in NovenaCatalog.novenaKinds, and each is
+                        // compared through Intrinsics.areEqual with the selected state's current value.
+                        for (PrayerTemplate template : (List<PrayerTemplate>) NovenaCatalog.novenaKinds) {
                             MutableState selectedState = (MutableState) subject;
                             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((PrayerTemplate) selectedState.getValue(), template);
                             composer.R(-2124508392);
@@ -386,10 +385,9 @@ public final class NovenaContent implements Function3 {
                                 MutableState extraState = (MutableState) this.extra;
                                 MutableState currentState = (MutableState) this.current;
                                 MutableState sourceState = (MutableState) this.source;
-                                SelectTemplateAction action = new SelectTemplateAction(template, referenceDate,
+                                remembered = new SelectTemplateAction(template, referenceDate,
                                         selectedState, currentState, sourceState, extraState);
-                                composer.b0(action);
-                                remembered = action;
+                                composer.b0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);

@@ -626,7 +626,6 @@ public abstract class NovenaScreensKt {
             // later calls reuse it without tracing the path again.
             if (addIcon == null) {
                 u0.d_2 builder = new u0.d_2("Outlined.Add", false);
-                int defaultFillType = u0.z_2.a;
                 o0.Q fill = new o0.Q(o0.t_2.b);
                 O0_2 path = new O0_2(2);
                 path.h(19.0F, 13.0F);
@@ -683,7 +682,7 @@ public abstract class NovenaScreensKt {
             V.S_2 empty = V.l_2.a;
             SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (kind == empty) {
-                // The first kind is picked from NovenaCatalog.novenaKinds by r3.l_2.r. Name, first
+                // The first kind is picked from NovenaCatalog.novenaKinds by first. Name, first
                 // day and days below are then derived from the kind that call returns.
                 kind = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.first(NovenaCatalog.novenaKinds), structural);
                 composer.b0(kind);
@@ -836,7 +835,7 @@ public abstract class NovenaScreensKt {
             LiturgyCard.textField(intentionValue, onIntentionChange, DateFormats.pickLanguage("Intencja (opcjonalnie)", "Intention"), null, 0, 0, composer, 48, 56);
             // Saving needs a name, 1..365 days and a valid first day
             boolean valid;
-            // Worked cases, with M3.g_2.v0 false for the name and a first day that parseDate can
+            // Worked cases, with isBlank false for the name and a first day that parseDate can
             // read: days "9" is valid. Days "0" or "366" fails, and so does "abc", which parses to
             // null and is then treated as 0.
             if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue())) {
@@ -861,9 +860,8 @@ public abstract class NovenaScreensKt {
             boolean saveChanged = composer.h(store) | (flags & 0x70) == 32;
             Object save = composer.H();
             if (saveChanged || save == empty) {
-                NovenaSaveAction saveAction = new NovenaSaveAction(store, onGotowe, nameState, startState, daysState, intentionState, kindState);
-                composer.b0(saveAction);
-                save = saveAction;
+                save = new NovenaSaveAction(store, onGotowe, nameState, startState, daysState, intentionState, kindState);
+                composer.b0(save);
             }
             Function0 onSave = (Function0) save;
             composer.p(false);

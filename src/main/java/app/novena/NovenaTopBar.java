@@ -25,7 +25,7 @@ public final class NovenaTopBar implements Function2 {
                     // After masking with 3, a value of 2 lets y() decide whether M() runs; 0, 1 or
                     // 3 always emit the text.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                        // The name and the text "Nowenna " go to M3.g_2.z0, and its result is
+                        // The name and the text "Nowenna " go to removePrefix, and its result is
                         // shown; $onBack must hold a PrayerTemplate here.
                         z3_2.b(kotlin.text.StringsKt.removePrefix(((PrayerTemplate) this.$onBack).name, "Nowenna "), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -31,7 +31,7 @@ public final class PreferenceSaver implements Function1 {
                     String truncatedValue = kotlin.text.StringsKt.take(value, 120);
                     this.state.setValue(truncatedValue);
                     // The saved string is read back from the state after setValue. It is the value
-                    // M3.g_2.G0 returned for the input and 120, after passing through M3.g_2.H0.
+                    // take returned for the input and 120, before trim.
                     String sanitizedValue = kotlin.text.StringsKt.trim((String) this.state.getValue()).toString();
                     this.prefs.prefs.edit().putString("int", sanitizedValue).apply();
                     return Unit.INSTANCE;

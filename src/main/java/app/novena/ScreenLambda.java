@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import pl.amkbit.modlitewnik.R;
 
 /**
  * Instances only carry inputs: all work happens in c, and no field is changed after construction.
@@ -70,13 +71,10 @@ public final class ScreenLambda implements Function3 {
 
     /**
      * The receiver is a different scope type in each branch, and changedArg must be a Number; a
-     * wrong type throws ClassCastException at the cast. Every branch returns q3.m_2.a.
+     * wrong type throws ClassCastException at the cast. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Object valueState = this.valueState;
-        Object state = this.state;
-        Object extra = this.extra;
         // Marker compared against values read with composer.H(). Equality means nothing was stored
         // yet, so the branch must build the object itself.
         V.S_2 empty = V.l_2.a;
@@ -163,7 +161,7 @@ public final class ScreenLambda implements Function3 {
                     composer.p(false);
                     // The storage data flow is read as a state, and its current Map feeds the
                     // novena list below.
-                    State storedState = V.d_2.t((kotlinx.coroutines.flow.StateFlow) ((PrayerStore) state).fileStore.state, composer);
+                    State storedState = V.d_2.t(((PrayerStore) state).fileStore.state, composer);
                     Map stored = (Map) storedState.getValue();
                     composer.R(1152830082);
                     boolean changedStored = composer.f(stored);
@@ -171,12 +169,12 @@ public final class ScreenLambda implements Function3 {
                     // PrayerStore.loadAll runs again only when the stored map changes, so
                     // unchanged storage keeps the parsed NovenaList from before.
                     if (changedStored || rememberedList == empty) {
-                        rememberedList = PrayerStore.loadAll((Map) storedState.getValue());
+                        rememberedList = PrayerStore.loadAll(stored);
                         composer.b0(rememberedList);
                     }
-                    NovenaList novenaList2 = (NovenaList) rememberedList;
+                    NovenaList novenaList = (NovenaList) rememberedList;
                     composer.p(false);
-                    Object[] noInputs = new Object[0];
+                    Object[] tabInputs = new Object[0];
                     composer.R(1152832290);
                     // The initial tab route from extra feeds a TextLambda of kind 0, and the
                     // factory is replaced only if that string changes.
@@ -191,8 +189,8 @@ public final class ScreenLambda implements Function3 {
                     composer.p(false);
                     // Built through b3.f_2.U with no extra inputs and the factory above. Its value
                     // is the tab route that is compared against the item routes below.
-                    MutableState selectedTab = (MutableState) b3.f_2.U(noInputs, null, null, tabFactory, composer, 0, 6);
-                    Object[] noInputs2 = new Object[0];
+                    MutableState selectedTab = (MutableState) b3.f_2.U(tabInputs, null, null, tabFactory, composer, 0, 6);
+                    Object[] itemInputs = new Object[0];
                     composer.R(1152834563);
                     String initialItem = (String) valueState;
                     boolean changedItem = composer.f(initialItem);
@@ -205,7 +203,7 @@ public final class ScreenLambda implements Function3 {
                     composer.p(false);
                     // selectedItem is set up the same way from valueState with TextLambda kind 1.
                     // It is passed to both the tab-change callback and the tab content.
-                    MutableState selectedItem = (MutableState) b3.f_2.U(noInputs2, null, null, itemFactory, composer, 0, 6);
+                    MutableState selectedItem = (MutableState) b3.f_2.U(itemInputs, null, null, itemFactory, composer, 0, 6);
                     // DateFormats.pickLanguage takes a Polish string, then an English one. The route strings
                     // given to SettingsItem stay fixed, and selectedTab is matched against them.
                     String rosaryTitle = DateFormats.pickLanguage("Różaniec", "Rosary");
@@ -219,7 +217,7 @@ public final class ScreenLambda implements Function3 {
                     SettingsItem calendarItem = new SettingsItem("kalendarz", calendarTitle, calendarIcon);
                     // The settings title comes from a string resource rather than pickLanguage. The
                     // same resource supplies the scaffold title when that tab is chosen.
-                    String settingsTitle = Z2.a_2.S(2131558594, composer);
+                    String settingsTitle = Z2.a_2.S(R.string.settings_title, composer);
                     // Settings icon is built once and cached
                     u0.e_2 settingsIcon = e4.l_2.f;
                     // The icon is built only when the static field is still null, and then it is
@@ -227,9 +225,7 @@ public final class ScreenLambda implements Function3 {
                     // same instance.
                     if (settingsIcon == null) {
                         u0.d_2 builder = new u0.d_2("Outlined.Settings", false);
-                        int defaultFillType = u0.z_2.a;
-                        long color = o0.t_2.b;
-                        o0.Q fill = new o0.Q(color);
+                        o0.Q fill = new o0.Q(o0.t_2.b);
                         // Fixed path data for the gear outline. Each value is a coordinate, so
                         // editing any one of them changes the drawn shape.
                         O0_2 pathBuilder = new O0_2(2);
@@ -372,7 +368,7 @@ public final class ScreenLambda implements Function3 {
                     switch (key.hashCode()) {
                         case 781927070:
                             if (key.equals("ustawienia")) {
-                                title = Z2.a_2.S(2131558594, composer);
+                                title = Z2.a_2.S(R.string.settings_title, composer);
                                 break;
                             } else {
                                 title = DateFormats.pickLanguage("Modlitewnik", "Prayer Book");
@@ -413,7 +409,7 @@ public final class ScreenLambda implements Function3 {
                     PrayerStore prayerStore = (PrayerStore) state;
                     // The content lambda gets the resolved key rather than selectedTab's raw
                     // value, so it sees the same fallback route as the scaffold.
-                    d0.a_2 content = d0.f_2.b(380981833, new MainTabContent(key, session, prayerStore, novenaList2, selectedItem, sessionCallback, selectedTab), composer);
+                    d0.a_2 content = d0.f_2.b(380981833, new MainTabContent(key, session, prayerStore, novenaList, selectedItem, sessionCallback, selectedTab), composer);
                     // session.scaffoldState is passed through as is; the title, items and key all
                     // come from the steps above.
                     SettingsScaffoldKt.SettingsScaffold(title, items, key, onTabChange, null, null, session.scaffoldState, content, composer, 12582912);
@@ -464,16 +460,14 @@ public final class ScreenLambda implements Function3 {
                     State expanded = (MutableState) valueState;
                     u0.e_2 icon;
                     // The card counts as expanded when the holder's value equals this card's
-                    // title, checked with E3.j_2.a.
+                    // title, checked with Intrinsics.areEqual.
                     if (kotlin.jvm.internal.Intrinsics.areEqual((String) expanded.getValue(), cardTitle)) {
                         // Cached in a static field in the same way as the settings icon, so it is
                         // built only on first use.
                         icon = l4.b_2.d;
                         if (icon == null) {
                             u0.d_2 builder = new u0.d_2("Outlined.ExpandLess", false);
-                            int defaultFillType = u0.z_2.a;
-                            long color = o0.t_2.b;
-                            o0.Q fill = new o0.Q(color);
+                            o0.Q fill = new o0.Q(o0.t_2.b);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new u0.l_2(12.0f, 8.0f));
                             nodes.add(new u0.p_2(-6.0f, 6.0f));
@@ -493,9 +487,7 @@ public final class ScreenLambda implements Function3 {
                         icon = x0.c_2.c;
                         if (icon == null) {
                             u0.d_2 builder = new u0.d_2("Outlined.ExpandMore", false);
-                            int defaultFillType = u0.z_2.a;
-                            long color = o0.t_2.b;
-                            o0.Q fill = new o0.Q(color);
+                            o0.Q fill = new o0.Q(o0.t_2.b);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new u0.l_2(16.59f, 8.59f));
                             nodes.add(new u0.k(12.0f, 13.17f));
@@ -515,7 +507,7 @@ public final class ScreenLambda implements Function3 {
                     // is added outside the row.
                     composer.p(true);
                     // Expanded card also shows its body text
-                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) expanded.getValue(), (String) state)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) expanded.getValue(), cardTitle)) {
                         // The body text takes the j style from the G3_2 value read through H3_2.a,
                         // and nothing else is set on it.
                         O0.I_2 textStyle = ((G3_2) composer.k(H3_2.a)).j;

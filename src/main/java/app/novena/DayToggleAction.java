@@ -6,44 +6,41 @@
 package app.novena;
 
 import kotlin.jvm.functions.Function1;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class DayToggleAction implements Function1 {
-    public final PrayerStore $repository;
-    public final Novena $day;
-    public final Integer $dayNumber;
-    public final Function1 $onSaved;
+    public final PrayerStore store;
+    public final Novena novena;
+    public final Integer dayNumber;
+    public final Function1 onSaved;
 
-    public DayToggleAction(PrayerStore prayerStore, Novena novena, Integer num, Function1 onSaved) {
-        this.$repository = prayerStore;
-        this.$day = novena;
-        this.$dayNumber = num;
-        this.$onSaved = onSaved;
+    public DayToggleAction(PrayerStore store, Novena novena, Integer dayNumber, Function1 onSaved) {
+        this.store = store;
+        this.novena = novena;
+        this.dayNumber = dayNumber;
+        this.onSaved = onSaved;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object checkedArg) {
         // The argument must be a Boolean: true adds the day and false removes it.
-        boolean booleanValue = (Boolean) o;
-        Novena novena = this.$day;
-        Integer num = this.$dayNumber;
+        boolean checked = (Boolean) checkedArg;
         Set checkedDays = novena.checkedDays;
         LinkedHashSet set;
-        if (booleanValue) {
+        if (checked) {
             set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(checkedDays.size() + 1));
-            set.addAll((Collection) checkedDays);
+            set.addAll(checkedDays);
             // Adding a day that is already checked leaves the LinkedHashSet unchanged, and the
             // insertion order of earlier days is kept.
-            set.add(num);
+            set.add(dayNumber);
         } else {
             set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(checkedDays.size()));
             // Drops only the first entry equal to the day number.
             boolean removed = false;
             for (Object day : checkedDays) {
                 boolean keep;
-                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(day, num)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(day, dayNumber)) {
                     removed = true;
                     keep = false;
                 } else {
@@ -58,11 +55,11 @@ public final class DayToggleAction implements Function1 {
         // the saved copy.
         Novena updated = new Novena(novena.uuid, novena.name, novena.start, novena.days, novena.intention, set,
                 novena.description);
-        this.$repository.addNovena(updated);
+        this.store.addNovena(updated);
         // Unchecking a day saves without sending any message.
-        if (booleanValue) {
-            String message = DateFormats.localized("Dzie\u0144 " + num + " odm\u00f3wiony", "Day " + num + " done");
-            this.$onSaved.invoke(message);
+        if (checked) {
+            String message = DateFormats.localized("Dzie\u0144 " + dayNumber + " odm\u00f3wiony", "Day " + dayNumber + " done");
+            this.onSaved.invoke(message);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,15 +6,14 @@ package app.novena;
 
 import kotlin.jvm.functions.Function0;
 public final class DoneFraction implements Function0 {
-    public final Novena $n;
+    public final Novena novena;
 
     public DoneFraction(Novena novena) {
-        this.$n = novena;
+        this.novena = novena;
     }
 
     @Override
     public final Object invoke() {
-        Novena novena = this.$n;
         return (float) novena.checkedDays.size() / novena.days;
     }
 }

@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function2;
 import S.z3_2;
 
 public final class HourLabel implements Function2 {
-    public final int $h;
+    public final int hour;
 
-    public HourLabel(int i) {
-        this.$h = i;
+    public HourLabel(int hour) {
+        this.hour = hour;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
         // Only a masked value of 2 lets y() choose M(); any other value renders the label.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            z3_2.b(this.$h + ":00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            z3_2.b(this.hour + ":00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

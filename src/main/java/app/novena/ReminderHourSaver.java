@@ -1,5 +1,5 @@
 /*
- * Saves a reminder hour as minutes: hour 7 becomes 420. The value is put into the hour state, read
+ * Saves a reminder hour as minutes: hour 7 becomes 420. The value is put into the minutes state, read
  * back, stored under "godz" in prefs, and then Reminders.scheduleReminder runs with the
  * context.
  */
@@ -10,27 +10,26 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 public final class ReminderHourSaver implements Function0 {
-    public final int $h;
-    public final PrayerStore $repository;
-    public final Context $context;
-    public final MutableState $hour$delegate;
+    public final int hour;
+    public final PrayerStore store;
+    public final Context context;
+    public final MutableState minutesState;
 
-    public ReminderHourSaver(int i, PrayerStore prayerStore, Context context, MutableState hourState) {
-        this.$h = i;
-        this.$repository = prayerStore;
-        this.$context = context;
-        this.$hour$delegate = hourState;
+    public ReminderHourSaver(int hour, PrayerStore store, Context context, MutableState minutesState) {
+        this.hour = hour;
+        this.store = store;
+        this.context = context;
+        this.minutesState = minutesState;
     }
 
     @Override
     public final Object invoke() {
-        Integer minutes = this.$h * 60;
-        MutableState hour = this.$hour$delegate;
-        hour.setValue(minutes);
+        Integer minutes = this.hour * 60;
+        this.minutesState.setValue(minutes);
         // The stored value is the one read back from the state, not the local product.
-        int value = ((Number) hour.getValue()).intValue();
-        this.$repository.prefs.edit().putInt("godz", value).apply();
-        Reminders.scheduleReminder(this.$context);
+        int value = ((Number) this.minutesState.getValue()).intValue();
+        this.store.prefs.edit().putInt("godz", value).apply();
+        Reminders.scheduleReminder(this.context);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SaintCardContent implements Function3 {
-    public final boolean isLand;
+    public final boolean showDetails;
     public final Celebration day;
 
-    public SaintCardContent(boolean isLand, Celebration day) {
-        this.isLand = isLand;
+    public SaintCardContent(boolean showDetails, Celebration day) {
+        this.showDetails = showDetails;
         this.day = day;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        SaintCardContentKt.SaintCardContent((ColumnScope) scope, isLand, day);
+        SaintCardContentKt.SaintCardContent((ColumnScope) scope, showDetails, day);
         return Unit.INSTANCE;
     }
 }

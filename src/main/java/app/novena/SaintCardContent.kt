@@ -1,7 +1,7 @@
 /*
  * Renders one liturgical-day card row: a round dot in the day's colour, then a weighted column of
- * text lines built from a Celebration. isLand enlarges the dot and title and adds the colour name.
- * Blank fields are dropped rather than shown as empty lines or separators.
+ * text lines built from a Celebration. showDetails enlarges the dot and title and adds the colour
+ * name. Blank fields are dropped rather than shown as empty lines or separators.
  */
 package app.novena
 
@@ -33,15 +33,15 @@ import java.time.DayOfWeek
 /** Treść karty dnia liturgicznego: kropka w kolorze liturgicznym, data, nazwa obchodu, stopień i uwagi. */
 @Composable
 fun ColumnScope.SaintCardContent(
-    isLand: Boolean,
+    showDetails: Boolean,
     info: Celebration,
 ) {
-    // In landscape the dot is 18 dp across, otherwise 12 dp, and the border is drawn in
+    // With details the dot is 18 dp across, otherwise 12 dp, and the border is drawn in
     // outlineColor in both cases.
     Row(verticalAlignment = Alignment.CenterVertically) {
         // Kropka w kolorze liturgicznym dnia.
         Box(
-            Modifier.size(if (isLand) 18.dp else 12.dp)
+            Modifier.size(if (showDetails) 18.dp else 12.dp)
                 .background(Color(info.color.argb), CircleShape)
                 .border(1.dp, outlineColor, CircleShape),
         )
@@ -60,15 +60,15 @@ fun ColumnScope.SaintCardContent(
                 Text(
                     text = it,
                     fontWeight = FontWeight.p,
-                    style = if (isLand) c.h else c.k,
+                    style = if (showDetails) c.h else c.k,
                 )
             }
-            // Stopień obchodu, nazwa i (dla [isLand]) kolor liturgiczny.
+            // Stopień obchodu, nazwa i (dla [showDetails]) kolor liturgiczny.
             Text(
                 text = listOf(
                     when (info.rank) {
                         // ZWYKLY maps to an empty string, which filterNot below removes along with
-                        // its separator. For example, a ZWYKLY day in portrait with subtitle "x"
+                        // its separator. For example, a ZWYKLY day without details and with subtitle "x"
                         // renders just "x".
                         FeastRank.UROCZYSTOSC -> "uroczystość"
                         FeastRank.SWIETO -> "święto"
@@ -76,7 +76,7 @@ fun ColumnScope.SaintCardContent(
                         FeastRank.ZWYKLY -> ""
                     },
                     info.subtitle.takeUnless { it.isBlank() } ?: info.fallbackSubtitle,
-                    if (isLand) "kolor ${info.color.label}" else "",
+                    if (showDetails) "kolor ${info.color.label}" else "",
                 ).filterNot { it.isBlank() }.joinToString(" · "),
                 style = c.l,
             )

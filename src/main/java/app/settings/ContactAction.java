@@ -25,61 +25,55 @@ public final class ContactAction implements Function0 {
     public final Object second;
     public final Object third;
 
-    public ContactAction(PrayerType prayerType, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
+    public ContactAction(PrayerType type, MutableState typeKeyState, MutableState decadeState, MutableState beadState) {
         this.kind = 1;
-        this.first = prayerType;
-        this.state = mutableStateHolder;
-        this.second = mutableStateHolder2;
-        this.third = mutableStateHolder3;
+        this.first = type;
+        this.state = typeKeyState;
+        this.second = decadeState;
+        this.third = beadState;
     }
 
-    public ContactAction(nd ndVar, AppModule update, MutableState updateAvailable$delegate, Context context) {
+    public ContactAction(nd availableUpdate, AppModule module, MutableState updateAvailable, Context context) {
         this.kind = 0;
-        this.first = ndVar;
-        this.second = update;
-        this.state = updateAvailable$delegate;
+        this.first = availableUpdate;
+        this.second = module;
+        this.state = updateAvailable;
         this.third = context;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj2 = this.third;
-        Object obj = this.second;
-        MutableState mutableStateHolder = this.state;
-        Object obj3 = this.first;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Shows the update notice if there is one, otherwise opens the contact page.
-                nd availableUpdate = (nd) obj3;
+                nd availableUpdate = (nd) this.first;
                 // A non-null first value only sets the state to true; the contact link is opened
                 // only when it is null.
                 if (availableUpdate != null) {
-                    mutableStateHolder.setValue(Boolean.TRUE);
+                    this.state.setValue(Boolean.TRUE);
                 } else {
                     StringBuilder builder = new StringBuilder();
-                    AppModule update = (AppModule) obj;
-                    String mailUrl = E6.n(builder, update.siteUrl, "/kontakt");
+                    AppModule module = (AppModule) this.second;
+                    String mailUrl = E6.n(builder, module.siteUrl, "/kontakt");
                     String release = Build.VERSION.RELEASE;
                     // Uri.encode percent-encodes the spaces, commas and parentheses so the details
                     // fit in the query; with name A, version 1.0, device D and release 14 the text
                     // before encoding is A 1.0 (D, Android 14).
-                    String encodedInfo = Uri.encode(update.name + " " + update.versionName +
-                            " (" + update.deviceName + ", Android " + release + ")");
+                    String encodedInfo = Uri.encode(module.name + " " + module.versionName +
+                            " (" + module.deviceName + ", Android " + release + ")");
                     String url = mailUrl.concat("?temat=").concat(encodedInfo);
-                    widgets.ErrorDialog.openLink((Context) obj2, url);
+                    widgets.ErrorDialog.openLink((Context) this.third, url);
                 }
                 break;
             default:
-                String key = ((PrayerType) obj3).key;
-                int i2 = NovenaScreensKt.defaultIndex;
+                String key = ((PrayerType) this.first).key;
                 // The state takes the prayer type key, and both other holders go back to 0.
-                mutableStateHolder.setValue(key);
-                MutableState mutableStateHolder4 = (MutableState) obj;
-                MutableState mutableStateHolder5 = (MutableState) obj2;
-                mutableStateHolder4.setValue(0);
-                mutableStateHolder5.setValue(0);
+                this.state.setValue(key);
+                MutableState decadeState = (MutableState) this.second;
+                MutableState beadState = (MutableState) this.third;
+                decadeState.setValue(NovenaScreensKt.defaultIndex);
+                beadState.setValue(NovenaScreensKt.defaultIndex);
                 return unit;
         }
         return unit;

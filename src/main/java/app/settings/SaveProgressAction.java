@@ -8,6 +8,7 @@ import java.time.LocalDate;
 
 import androidx.compose.runtime.MutableState;
 import app.novena.DateFormats;
+import app.novena.NovenaScreensKt;
 import app.novena.PrayerStore;
 import app.novena.PrayerType;
 import kotlin.Unit;
@@ -33,8 +34,8 @@ public final class SaveProgressAction implements Function0 {
     @Override
     public final Object invoke() {
         store.recordPrayer(type, LocalDate.now());
-        decade.setValue(0);
-        bead.setValue(0);
+        decade.setValue(NovenaScreensKt.defaultIndex);
+        bead.setValue(NovenaScreensKt.defaultIndex);
         onMessage.invoke(DateFormats.pickLanguage("Zapisano: " + type.namePl.toLowerCase(), "Saved: " + type.nameEn));
         return Unit.INSTANCE;
     }

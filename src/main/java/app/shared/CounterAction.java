@@ -5,6 +5,7 @@ package app.shared;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.novena.NovenaScreensKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CounterAction implements Function0 {
@@ -14,6 +15,6 @@ public final class CounterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(NovenaScreensKt.defaultIndex, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -42,10 +42,10 @@ public final class ActionRunner implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ActionRunner(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionRunner(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -82,13 +82,13 @@ public final class ActionRunner implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                long j = System.currentTimeMillis();
+                long nowMillis = System.currentTimeMillis();
                 AppModule app = (AppModule) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "konf");
                 // Locale.ROOT keeps the timestamp digits independent of the device language; the
                 // name follows kopia-<shortName>-yyyy-MM-dd-HHmm.json, with hours and minutes
                 // joined without a separator.
-                String nazwaBackup = "kopia-" + app.shortName + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(j)) + ".json";
+                String nazwaBackup = "kopia-" + app.shortName + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(nowMillis)) + ".json";
                 RequestLauncher zapiszLauncher = (RequestLauncher) this.first;
                 // The launcher receives the generated file name as its input.
                 zapiszLauncher.launch(nazwaBackup);
@@ -108,16 +108,16 @@ public final class ActionRunner implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 platform.Handle handle = (platform.Handle) this.second;
-                HandleTask n0Var = new HandleTask(handle, null);
+                HandleTask task = new HandleTask(handle, null);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, n0Var);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                MutableState showView$delegate = (MutableState) this.second;
+                MutableState showView = (MutableState) this.second;
                 Function0 hideView = (Function0) this.first;
                 // The view state is cleared before hideView runs, so the callback already sees the
                 // view hidden.
-                showView$delegate.setValue(Boolean.FALSE);
+                showView.setValue(Boolean.FALSE);
                 hideView.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
@@ -139,12 +139,12 @@ public final class ActionRunner implements Function0 {
                 // Only the first template whose id is boze_narodzenie is used, since the branch
                 // returns after it; if none matches, a NoSuchElementException is thrown after the
                 // pompeian novena was already added.
-                for (PrayerTemplate pt : (List<PrayerTemplate>) NovenaCatalog.novenaKinds) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(pt.key, "boze_narodzenie")) {
-                        String data_ = NovenaCatalog.nextStart(pt, dzis).toString();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data_, "toString(...)");
-                        Novena n1 = new Novena("", pt.name, data_, 9, "za rodzinę", kotlin.collections.EmptySet.INSTANCE, pt.description);
-                        prayerStore.addNovena(n1);
+                for (PrayerTemplate template : (List<PrayerTemplate>) NovenaCatalog.novenaKinds) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(template.key, "boze_narodzenie")) {
+                        String christmasStart = NovenaCatalog.nextStart(template, dzis).toString();
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(christmasStart, "toString(...)");
+                        Novena christmasNovena = new Novena("", template.name, christmasStart, 9, "za rodzinę", kotlin.collections.EmptySet.INSTANCE, template.description);
+                        prayerStore.addNovena(christmasNovena);
 
                         // With step 1 the remainder 6 % 1 is 0, so last stays 6; this value starts
                         // the offset iterator.
@@ -160,20 +160,16 @@ public final class ActionRunner implements Function0 {
                             long offset = offsets.nextLong();
                             // The prayer type for each past day comes from DayInfo.forDate and is
                             // recorded on that same date.
-                            DayInfo todayInfo = PrayerType.companion;
                             LocalDate day = dzis.minusDays(offset);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(day, "minusDays(...)");
-                            todayInfo.getClass();
-                            PrayerType ptForDay = DayInfo.forDate(day);
-                            LocalDate date = dzis.minusDays(offset);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "minusDays(...)");
-                            prayerStore.recordPrayer(ptForDay, date);
+                            PrayerType partForDay = DayInfo.forDate(day);
+                            prayerStore.recordPrayer(partForDay, day);
                         }
                         // Stores a sample text under the key int, then switches the tab state to
                         // nowenny.
                         prayerStore.prefs.edit().putString("int", "Za rodzinę i przyjaciół").apply();
-                        MutableState changeTab$delegate = (MutableState) this.second;
-                        changeTab$delegate.setValue("nowenny");
+                        MutableState selectedTab = (MutableState) this.second;
+                        selectedTab.setValue("nowenny");
                         return kotlin.Unit.INSTANCE;
                     }
                 }

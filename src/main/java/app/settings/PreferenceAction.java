@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import material.DateSelection;
 
 import java.time.Instant;
-import java.time.ZoneId;
 import java.time.ZoneOffset;
 
 import model.SettingsStore;
@@ -26,56 +25,52 @@ public final class PreferenceAction implements Function0 {
     public final Function1 callback;
     public final Object value;
 
-    public PreferenceAction(DateSelection selection, Function1 composableFunction0, MutableState mutableStateHolder) {
+    public PreferenceAction(DateSelection selection, Function1 onDatePicked, MutableState showPicker) {
         this.kind = 1;
         this.target = selection;
-        this.callback = composableFunction0;
-        this.value = mutableStateHolder;
+        this.callback = onDatePicked;
+        this.value = showPicker;
     }
 
-    public PreferenceAction(SettingsStore store, ThemeMode themeMode, Function1 composableFunction0) {
+    public PreferenceAction(SettingsStore store, ThemeMode themeMode, Function1 onThemeSaved) {
         this.kind = 0;
         this.target = store;
         this.value = themeMode;
-        this.callback = composableFunction0;
+        this.callback = onThemeSaved;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object valueObj = this.value;
-        Function1 callback = this.callback;
-        Object targetObj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Saves the chosen theme and passes it on.
-                SettingsStore store = (SettingsStore) targetObj;
+                SettingsStore store = (SettingsStore) this.target;
                 store.getClass();
-                ThemeMode themeType = (ThemeMode) valueObj;
+                ThemeMode themeType = (ThemeMode) this.value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeType, "v");
                 // The theme is stored by its enum constant name under the key motyw; apply queues
                 // the write without blocking, and the callback then receives the same theme.
                 store.prefs.edit().putString("motyw", themeType.name()).apply();
-                callback.invoke(themeType);
+                this.callback.invoke(themeType);
                 return unit;
             default:
                 // Passes on the picked date as an ISO date and closes the picker.
-                DateSelection selection = (DateSelection) targetObj;
+                DateSelection selection = (DateSelection) this.target;
                 Number millis = selection.getSelectedMillis();
                 // With no date picked the callback is skipped, but the picker is still closed
                 // below.
                 if (millis != null) {
-                    long jLongValue = millis.longValue();
+                    long selectedMillis = millis.longValue();
                     // Converting at UTC keeps the calendar date from shifting with the device
                     // zone, so a millisecond value at UTC midnight maps to that same day's ISO
                     // date string.
-                    String localDate = Instant.ofEpochMilli(jLongValue).atZone((ZoneId) ZoneOffset.UTC)
+                    String localDate = Instant.ofEpochMilli(selectedMillis).atZone(ZoneOffset.UTC)
                             .toLocalDate().toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
-                    callback.invoke(localDate);
+                    this.callback.invoke(localDate);
                 }
-                MutableState showPicker = (MutableState) valueObj;
+                MutableState showPicker = (MutableState) this.value;
                 showPicker.setValue(Boolean.FALSE);
         }
         return unit;

@@ -39,7 +39,7 @@ public final class SettingsScaffoldKt {
         Object message = scaffoldState.getValue();
         if (message != null) {
             SettingsComposables.text(String.valueOf(message), c);
-            S.K2_2.j((Function0) () -> {
+            S.K2_2.j(() -> {
                 scaffoldState.setValue(null);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, SettingsComposables.label("OK"), c, 805306368, 508);

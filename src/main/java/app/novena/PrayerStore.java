@@ -1,9 +1,9 @@
 /*
  * Reads and writes novenas and prayed entries as JSON records in a file under the app's files
  * directory, and reads one saved text from shared preferences. Writes go through the file store,
- * keyed by record type and a 16-character id. parseState turns a map of sync records back into
- * sorted lists, reading the same short JSON keys that saveNovena and addEntry write. JSON errors
- * are rethrown unchecked, without wrapping.
+ * keyed by record type and a 16-character id. loadAll turns a map of sync records back into
+ * sorted lists, reading the same short JSON keys that addNovena and recordPrayer write. JSON
+ * errors are rethrown unchecked, without wrapping.
  */
 package app.novena;
 
@@ -35,90 +35,85 @@ public final class PrayerStore {
     public final StoreListener listener;
 
     public PrayerStore(Context context, AppModule appModule) {
-        JsonFileStore jsonFileStore = new JsonFileStore(new File(context.getFilesDir(), "modlitewnik/dane.json"));
-        this.fileStore = jsonFileStore;
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getApplicationContext().getSharedPreferences("modlitewnik", 0);
+        this.fileStore = new JsonFileStore(new File(context.getFilesDir(), "modlitewnik/dane.json"));
+        this.prefs = context.getApplicationContext().getSharedPreferences("modlitewnik", Context.MODE_PRIVATE);
         this.listener = new StoreListener(this);
     }
 
     // Builds the state from local records that are not deleted: novenas ("now") and prayed entries ("roz").
-    public static NovenaList loadAll(Map map) {
+    public static NovenaList loadAll(Map records) {
         try {
             // Every value in the map is assumed to be a SyncRecord; any other value fails the
             // cast.
-            Iterable<SyncRecord> iterable = (Iterable) map.values();
-            ArrayList arrayList = new ArrayList();
-            Iterator it = iterable.iterator();
-            while (it.hasNext()) {
-                Object next = it.next();
-                SyncRecord syncRecord = (SyncRecord) next;
+            Iterable<SyncRecord> all = records.values();
+            ArrayList<SyncRecord> localRecords = new ArrayList<>();
+            Iterator<SyncRecord> allIterator = all.iterator();
+            while (allIterator.hasNext()) {
+                SyncRecord record = allIterator.next();
                 // The filtered list is reused below for both record types.
-                if (syncRecord.group.equals("lokalne") && !syncRecord.deleted) {
-                    arrayList.add(next);
+                if (record.group.equals("lokalne") && !record.deleted) {
+                    localRecords.add(record);
                 }
             }
-            ArrayList arrayList2 = new ArrayList();
-            Iterator it2 = arrayList.iterator();
-            while (it2.hasNext()) {
-                Object next2 = it2.next();
-                if (((SyncRecord) next2).type.equals("now")) {
-                    arrayList2.add(next2);
+            ArrayList<SyncRecord> novenaRecords = new ArrayList<>();
+            Iterator<SyncRecord> novenaCandidates = localRecords.iterator();
+            while (novenaCandidates.hasNext()) {
+                SyncRecord record = novenaCandidates.next();
+                if (record.type.equals("now")) {
+                    novenaRecords.add(record);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-            for (SyncRecord syncRecord2 : (ArrayList<SyncRecord>) arrayList2) {
-                String str = syncRecord2.uuid;
-                JSONObject jSONObject = syncRecord2.data;
+            ArrayList novenas = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(novenaRecords, 10));
+            for (SyncRecord record : novenaRecords) {
+                String uuid = record.uuid;
+                JSONObject data = record.data;
                 // optString yields an empty string for missing keys, so a record lacking a name or
                 // start still parses.
-                String optString = jSONObject.optString("n");
-                String optString2 = jSONObject.optString("s");
+                String name = data.optString("n");
+                String start = data.optString("s");
                 // A record without "d" gets 9 days.
-                int optInt = jSONObject.optInt("d", 9);
-                String optString3 = jSONObject.optString("i");
-                // Without an "o" array, prayedDays stays an empty set.
-                Object obj = EmptySet.INSTANCE;
-                JSONArray optJSONArray = jSONObject.optJSONArray("o");
-                if (optJSONArray != null) {
-                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, optJSONArray.length());
-                    ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
-                    kotlin.collections.IntIterator it3 = range.iterator();
-                    while (it3.hasNext()) {
+                int days = data.optInt("d", 9);
+                String intention = data.optString("i");
+                // Without an "o" array, checkedDays stays an empty set.
+                Set checkedDays = EmptySet.INSTANCE;
+                JSONArray checkedArray = data.optJSONArray("o");
+                if (checkedArray != null) {
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, checkedArray.length());
+                    ArrayList checkedList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
+                    kotlin.collections.IntIterator indices = range.iterator();
+                    while (indices.hasNext()) {
                         // getInt throws JSONException for a non-numeric element, which surfaces
                         // through sneakyThrow.
-                        arrayList4.add(Integer.valueOf(optJSONArray.getInt(it3.nextInt())));
+                        checkedList.add(Integer.valueOf(checkedArray.getInt(indices.nextInt())));
                     }
-                    obj = kotlin.collections.CollectionsKt.toSet(arrayList4);
+                    checkedDays = kotlin.collections.CollectionsKt.toSet(checkedList);
                 }
-                String optString4 = jSONObject.optString("op");
-                arrayList3.add(new Novena(str, optString, optString2, optInt, optString3, (Set) obj, optString4));
+                String description = data.optString("op");
+                novenas.add(new Novena(uuid, name, start, days, intention, checkedDays, description));
             }
-            Iterable iterable2 = arrayList3;
-            Comparator entryComparator0 = new EntryComparator(0);
+            Comparator byStart = new EntryComparator(0);
             // Starts are compared as plain strings, so the order follows their text, not a parsed
             // date.
-            List listObj = kotlin.collections.CollectionsKt.sortedWith(iterable2, entryComparator0);
-            ArrayList arrayList5 = new ArrayList();
-            Iterator it4 = arrayList.iterator();
-            while (it4.hasNext()) {
-                Object next3 = it4.next();
-                if (((SyncRecord) next3).type.equals("roz")) {
-                    arrayList5.add(next3);
+            List sortedNovenas = kotlin.collections.CollectionsKt.sortedWith(novenas, byStart);
+            ArrayList<SyncRecord> entryRecords = new ArrayList<>();
+            Iterator<SyncRecord> entryCandidates = localRecords.iterator();
+            while (entryCandidates.hasNext()) {
+                SyncRecord record = entryCandidates.next();
+                if (record.type.equals("roz")) {
+                    entryRecords.add(record);
                 }
             }
-            ArrayList arrayList6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
-            for (SyncRecord syncRecord3 : (ArrayList<SyncRecord>) arrayList5) {
-                String str2 = syncRecord3.uuid;
-                JSONObject jSONObject2 = syncRecord3.data;
-                // Dates are written by addEntry from LocalDate.toString in yyyy-MM-dd form, where
-                // text order equals date order.
-                String optString5 = jSONObject2.optString("d");
-                arrayList6.add(new PrayedEntry(str2, optString5, DayInfo.parse(jSONObject2.optString("c"))));
+            ArrayList entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entryRecords, 10));
+            for (SyncRecord record : entryRecords) {
+                String uuid = record.uuid;
+                JSONObject data = record.data;
+                // Dates are written by recordPrayer from LocalDate.toString in yyyy-MM-dd form,
+                // where text order equals date order.
+                String date = data.optString("d");
+                entries.add(new PrayedEntry(uuid, date, DayInfo.parse(data.optString("c"))));
             }
-            Iterable iterable3 = arrayList6;
-            Comparator entryComparator1 = new EntryComparator(1);
-            return new NovenaList(listObj, kotlin.collections.CollectionsKt.sortedWith(iterable3, entryComparator1));
+            Comparator newestFirst = new EntryComparator(1);
+            return new NovenaList(sortedNovenas, kotlin.collections.CollectionsKt.sortedWith(entries, newestFirst));
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
@@ -126,18 +121,18 @@ public final class PrayerStore {
 
     public final String intention() {
         // The key "int" defaults to an empty string, and the null check keeps the result non-null.
-        String str = this.prefs.getString("int", "");
-        return str == null ? "" : str;
+        String value = this.prefs.getString("int", "");
+        return value == null ? "" : value;
     }
 
     public final void recordPrayer(PrayerType type, LocalDate date) {
         try {
-            // Keys "d" and "c" must match what parseState reads for "roz" records.
-            JSONObject jSONObjectPut = new JSONObject().put("d", date.toString()).put("c", type.key);
+            // Keys "d" and "c" must match what loadAll reads for "roz" records.
+            JSONObject data = new JSONObject().put("d", date.toString()).put("c", type.key);
             // Random 16-character id from a UUID without dashes
-            String string = UUID.randomUUID().toString();
-            String strJ02 = string.replace("-", "");
-            this.fileStore.put("roz", kotlin.text.StringsKt.take(strJ02, 16), jSONObjectPut);
+            String uuid = UUID.randomUUID().toString();
+            String hex = uuid.replace("-", "");
+            this.fileStore.put("roz", kotlin.text.StringsKt.take(hex, 16), data);
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
@@ -145,21 +140,21 @@ public final class PrayerStore {
 
     public final void addNovena(Novena novena) {
         try {
-            String strU0;
-            String str = novena.uuid;
-            // A novena whose id passes the v0 check gets a new id built as in addEntry; otherwise
+            String id;
+            String uuid = novena.uuid;
+            // A novena with a blank id gets a new id built as in recordPrayer; otherwise
             // its own id is reused, so repeated saves use the same type and key.
-            if (kotlin.text.StringsKt.isBlank(str)) {
-                String string = UUID.randomUUID().toString();
-                String strJ02 = string.replace("-", "");
-                strU0 = kotlin.text.StringsKt.take(strJ02, 16);
+            if (kotlin.text.StringsKt.isBlank(uuid)) {
+                String randomUuid = UUID.randomUUID().toString();
+                String hex = randomUuid.replace("-", "");
+                id = kotlin.text.StringsKt.take(hex, 16);
             } else {
-                strU0 = str;
+                id = uuid;
             }
-            // These keys must stay in step with parseState's reads: n name, s start, d days, i
+            // These keys must stay in step with loadAll's reads: n name, s start, d days, i
             // intention, o prayed days as an array, op note.
-            JSONObject jSONObjectPut = new JSONObject().put("n", novena.name).put("s", novena.start).put("d", novena.days).put("i", novena.intention).put("o", new JSONArray(kotlin.collections.CollectionsKt.toList((Iterable) novena.checkedDays))).put("op", novena.description);
-            this.fileStore.put("now", strU0, jSONObjectPut);
+            JSONObject data = new JSONObject().put("n", novena.name).put("s", novena.start).put("d", novena.days).put("i", novena.intention).put("o", new JSONArray(kotlin.collections.CollectionsKt.toList(novena.checkedDays))).put("op", novena.description);
+            this.fileStore.put("now", id, data);
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

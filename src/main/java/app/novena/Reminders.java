@@ -16,6 +16,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.google.android.gms.internal.ads.E6;
@@ -27,7 +28,6 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import model.AppModule;
 import widgets.ErrorDialog;
@@ -41,8 +41,8 @@ public abstract class Reminders {
     public static final void createReminderChannel(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // NotificationChannel exists only from API 26, so older devices skip channel creation.
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager mgr = (NotificationManager) ctx.getSystemService(NotificationManager.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager mgr = ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
             final String name = DateFormats.pickLanguage("Modlitwa i nowenny", "Prayer and novenas");
             mgr.createNotificationChannel(LiturgicalDates.createChannel(name));
@@ -60,38 +60,35 @@ public abstract class Reminders {
         LocalDate dzis = LocalDate.now();
         SharedPreferences prefs = store.prefs;
         // Nothing happens when reminders are switched off (on by default) or, on API 33 and later,
-        // when the notification permission check returns anything but 0.
-        if (prefs.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < 33 || G3.a_2.n(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
+        // when the notification permission check returns anything but PERMISSION_GRANTED.
+        if (prefs.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || G3.a_2.n(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
             String lastDay = prefs.getString("przyp_dzien", "");
             if (lastDay == null) {
                 lastDay = "";
             }
             // at most one reminder per day
             if (!lastDay.equals(dzis.toString())) {
-                final NovenaList novenaList = PrayerStore.loadAll((Map) ((kotlinx.coroutines.flow.StateFlow) store.fileStore.state).getValue());
+                final NovenaList novenaList = PrayerStore.loadAll(store.fileStore.state.getValue());
                 final boolean rosary = prefs.getBoolean("roz", true);
-                List sources = NovenaCatalog.novenaKinds;
-                final Iterable novenas = novenaList.novenas;
                 final ArrayList lines = new ArrayList();
-                for (Object item : novenas) {
-                    Novena it = (Novena) item;
-                    Integer day = it.dayOfNovena(dzis);
+                for (Novena novena : novenaList.novenas) {
+                    Integer day = novena.dayOfNovena(dzis);
                     // A novena adds a progress line only on an in-range day that is not yet
                     // checked off.
-                    if (day != null && !it.checkedDays.contains(day)) {
-                        String intention = it.intention;
+                    if (day != null && !novena.checkedDays.contains(day)) {
+                        String intention = novena.intention;
                         if (!kotlin.text.StringsKt.isBlank(intention)) {
                             suffix = " — ".concat(intention);
                         } else {
                             suffix = "";
                         }
-                        StringBuilder dayText = new StringBuilder().append(it.name).append(": dzień ").append(day).append(" z ");
+                        StringBuilder dayText = new StringBuilder().append(novena.name).append(": dzień ").append(day).append(" z ");
                         // Only the Polish variant can carry the intention suffix built above; for
                         // day 3 of a 9-day novena the English variant is just the name followed by
                         // day 3 of 9.
-                        line = DateFormats.pickLanguage(L1.a_2.f(dayText, it.days, suffix), it.name + ": day " + day + " of " + it.days);
-                    } else if (Intrinsics.areEqual(DateFormats.parseDate(it.start), DateFormatter.nextDay(dzis))) {
-                        line = DateFormats.pickLanguage(E6.t("Jutro zaczyna się: ", it.name), "Starts tomorrow: " + it.name);
+                        line = DateFormats.pickLanguage(L1.a_2.f(dayText, novena.days, suffix), novena.name + ": day " + day + " of " + novena.days);
+                    } else if (Intrinsics.areEqual(DateFormats.parseDate(novena.start), DateFormatter.nextDay(dzis))) {
+                        line = DateFormats.pickLanguage(E6.t("Jutro zaczyna się: ", novena.name), "Starts tomorrow: " + novena.name);
                     } else {
                         line = null;
                     }
@@ -104,8 +101,7 @@ public abstract class Reminders {
                 // reports no novena for today.
                 if (rosary && novenaList.activeOn(dzis).isEmpty()) {
                     String partName = DayInfo.forDate(dzis).displayName();
-                    final Locale locale = Locale.ROOT;
-                    String partLower = partName.toLowerCase(locale);
+                    String partLower = partName.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(partLower, "toLowerCase(...)");
                     rosaryLines = kotlin.collections.CollectionsKt.listOf(DateFormats.pickLanguage("Różaniec — dziś ".concat(partLower), "Rosary today"));
                 } else {
@@ -132,7 +128,7 @@ public abstract class Reminders {
                 h1.m_2 style = new h1.m_2();
                 style.b = h1.n_2.b(kotlin.collections.CollectionsKt.joinToString(body, "\n", "", "", -1, "...", null));
                 builder.e(style);
-                final PendingIntent intent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, (Class<?>) MainActivity.class), 67108864);
+                final PendingIntent intent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                 builder.g = intent;
                 builder.c();
                 Notification notification = builder.a();
@@ -150,13 +146,13 @@ public abstract class Reminders {
 
     public static final void scheduleReminder(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }
         // Cancelling with the same request code and target class removes any alarm set earlier, so
         // repeated calls leave at most one pending for this intent.
-        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 115, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 115, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         String appName = ctx.getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         AppModule appModule = ErrorDialog.moduleFor(appName);
@@ -164,17 +160,17 @@ public abstract class Reminders {
         SharedPreferences prefs = store.prefs;
         // reminder time in minutes after midnight
         int godzinaMin = prefs.getInt("godz", 1200);
-        LocalDateTime ldt = LocalDateTime.now();
+        LocalDateTime now = LocalDateTime.now();
         // The default 1200 is 20:00 (1200 / 60 = 20, remainder 0), and 450 would be 07:30; a
         // stored value of 1440 or more gives an hour that LocalTime.of rejects with an exception.
-        LocalDateTime cel = ldt.toLocalDate().atTime(LocalTime.of(godzinaMin / 60, godzinaMin % 60));
+        LocalDateTime cel = now.toLocalDate().atTime(LocalTime.of(godzinaMin / 60, godzinaMin % 60));
         // today's time has already passed, so fire tomorrow
-        if (!ldt.isBefore(cel)) {
+        if (!now.isBefore(cel)) {
             cel = cel.plusDays(1L);
         }
         
         // The local target becomes epoch milliseconds in the device's current zone; the alarm
         // fires once, as no repeat interval is given.
-        alarmManager.setAndAllowWhileIdle(0, cel.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 115, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, cel.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 115, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 }

@@ -24,13 +24,13 @@ public final class LazyItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
-                    V.p_2 composer = (V.p_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemArg;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -41,9 +41,9 @@ public final class LazyItemContent implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
-                    V.p_2 composer = (V.p_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemArg;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();

@@ -26,11 +26,11 @@ public final class LazyListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
-        int index = ((Number) p2).intValue();
-        V.p_2 composer = (V.p_2) p3;
-        int changed = ((Number) p4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int flags = changed;
         if ((changed & 6) == 0) {
             flags = changed | (composer.f(scope) ? 4 : 2);
@@ -52,17 +52,15 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             composer.R(1352926826);
             boolean changedPairKey = composer.f(key);
             Object rememberedValue = composer.H();
-            MutableState st = state;
             if (changedPairKey || rememberedValue == V.l_2.a) {
-                Function0 updatedPairKey = new LiturgySummaryLine(key, 1, st);
-                composer.b0(updatedPairKey);
-                rememberedValue = updatedPairKey;
+                rememberedValue = new LiturgySummaryLine(key, 1, state);
+                composer.b0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             // Each composer.R here is paired with a later composer.p(false): this call closes the
             // inner group and the call after the card closes the outer one.
             composer.p(false);
-            LiturgyCard.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-581565828, new ScreenLambda(key, value, st, 2), composer), composer, 48, 0);
+            LiturgyCard.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-581565828, new ScreenLambda(key, value, state, 2), composer), composer, 48, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

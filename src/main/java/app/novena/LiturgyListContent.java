@@ -16,7 +16,6 @@ import android.os.Build;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import app.core.ItemSelectorAction;
@@ -56,35 +55,31 @@ public final class LiturgyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object prefsValue = this.prefs;
-        Object stateValue = this.state;
-        Object dateField = this.date;
-        Object onChangeValue = this.onChange;
         switch (variant) {
             case 0:
                 {
-                    LocalDate date = (LocalDate) dateField;
-                    B.j_2 scope = (B.j_2) p1;
+                    LocalDate date = (LocalDate) this.date;
+                    B.j_2 scope = (B.j_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    final LiturgicalYearInfo info = (LiturgicalYearInfo) stateValue;
+                    final LiturgicalYearInfo info = (LiturgicalYearInfo) state;
                     final LazyItemContent header = new LazyItemContent(info, 0);
                     // Items are added in the order of these calls, so this order is the on-screen
                     // order: info block, year title, prefs item, header, days, spacer, novena
                     // days, mid item, prayers, footer.
                     B.j_2.a0(scope, new d0.a_2(-1067449677, header, true));
-                    LazyItemContent info1 = new LazyItemContent(info, 1);
-                    B.j_2.a0(scope, new d0.a_2(-1484527524, info1, true));
-                    ComposableLambdaHelper helper = new ComposableLambdaHelper((n0_2) prefsValue, 2);
+                    LazyItemContent yearTitle = new LazyItemContent(info, 1);
+                    B.j_2.a0(scope, new d0.a_2(-1484527524, yearTitle, true));
+                    ComposableLambdaHelper helper = new ComposableLambdaHelper((n0_2) prefs, 2);
                     B.j_2.a0(scope, new d0.a_2(1827446395, helper, true));
                     B.j_2.a0(scope, LiturgyScreenContent.headerItem);
                     // One entry per day offset, counted from the given date
                     kotlin.ranges.LongRange dayOffsets = new kotlin.ranges.LongRange(0L, 6L);
                     ArrayList dates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayOffsets, 10));
-                    Iterator iterator = dayOffsets.iterator();
+                    kotlin.collections.LongIterator iterator = dayOffsets.iterator();
                     while (iterator.hasNext()) {
-                        long offset = ((kotlin.collections.LongIterator) iterator).nextLong();
+                        long offset = iterator.nextLong();
                         dates.add(LiturgicalCalendar.dayInfo(date.plusDays(offset)));
                     }
                     scope.b0(dates.size(), null, new ListIndexAccessor(4, dates), new d0.a_2(-632812321, new B.i_2(dates, 2), true));
@@ -99,25 +94,25 @@ public final class LiturgyListContent implements Function1 {
                     List prayers = CommonPrayers.prayers;
                     // Only the prayer rows get onChange, cast to MutableState and handed to every row
                     // through LazyListItemContent.
-                    scope.b0(prayers.size(), null, new ListIndexAccessor(0, prayers), new d0.a_2(-632812321, new LazyListItemContent(prayers, (MutableState) onChangeValue), true));
+                    scope.b0(prayers.size(), null, new ListIndexAccessor(0, prayers), new d0.a_2(-632812321, new LazyListItemContent(prayers, (MutableState) onChange), true));
                     B.j_2.a0(scope, LiturgyScreenContent.footerItem);
                     return unit;
                 }
             case 1:
                 {
-                    LocalDate date = (LocalDate) dateField;
-                    B.j_2 scope = (B.j_2) p1;
+                    LocalDate date = (LocalDate) this.date;
+                    B.j_2 scope = (B.j_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    NovenaList novena = (NovenaList) stateValue;
+                    NovenaList novenaList = (NovenaList) state;
                     // The empty placeholder does not end the branch: sorting and the summary item
                     // still run, and an empty list adds zero rows.
-                    if (novena.items.isEmpty()) {
+                    if (novenaList.items.isEmpty()) {
                         B.j_2.a0(scope, LiturgyScreenContent.emptyItem);
                     }
-                    List sortedNovenas = kotlin.collections.CollectionsKt.sortedWith(novena.items, kotlin.comparisons.ComparisonsKt.compareBy(new Function1[]{new ItemSelectorAction(3), new DayFilterAction(date, 2), new ItemSelectorAction(4)}));
+                    List sortedNovenas = kotlin.collections.CollectionsKt.sortedWith(novenaList.items, kotlin.comparisons.ComparisonsKt.compareBy(new Function1[]{new ItemSelectorAction(3), new DayFilterAction(date, 2), new ItemSelectorAction(4)}));
                     // ListSorter, built with ItemSelectorAction 5, is passed as the key argument.
                     // NovenaDaysList hands each row the date, the PrayerStore and onChange.
-                    scope.b0(sortedNovenas.size(), new ListSorter(new ItemSelectorAction(5), 4, sortedNovenas), new ListIndexAccessor(2, sortedNovenas), new d0.a_2(-632812321, new NovenaDaysList(sortedNovenas, date, (PrayerStore) prefsValue, (Function1) onChangeValue), true));
+                    scope.b0(sortedNovenas.size(), new ListSorter(new ItemSelectorAction(5), 4, sortedNovenas), new ListIndexAccessor(2, sortedNovenas), new d0.a_2(-632812321, new NovenaDaysList(sortedNovenas, date, (PrayerStore) prefs, (Function1) onChange), true));
                     B.j_2.a0(scope, LiturgyScreenContent.summaryItem);
                     return unit;
                 }
@@ -125,16 +120,15 @@ public final class LiturgyListContent implements Function1 {
                 {
                     // In this branch, date holds the PrayerStore, state holds the Context, and
                     // prefs holds the e.f_2 object that is given the permission name.
-                    Boolean b = (Boolean) p1;
-                    boolean enable = b;
-                    ((MutableState) onChangeValue).setValue(b);
-                    ((PrayerStore) dateField).prefs.edit().putBoolean("przypominaj", enable).apply();
+                    boolean enabled = (Boolean) arg;
+                    ((MutableState) onChange).setValue(enabled);
+                    ((PrayerStore) date).prefs.edit().putBoolean("przypominaj", enabled).apply();
                     // The schedule is refreshed right after the preference is written, so
                     // Reminders.scheduleReminder runs whether the switch was turned on or off.
-                    Reminders.scheduleReminder((Context) stateValue);
+                    Reminders.scheduleReminder((Context) state);
                     // Posting notifications needs a runtime permission from API 33 on
-                    if (enable && Build.VERSION.SDK_INT >= 33) {
-                        ((e.f_2) prefsValue).R("android.permission.POST_NOTIFICATIONS");
+                    if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        ((e.f_2) prefs).R("android.permission.POST_NOTIFICATIONS");
                     }
                     return unit;
                 }

@@ -24,31 +24,30 @@ public final class AppStartup extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation and runs it to
         // completion with Unit as input.
-        AppStartup appStartup = (AppStartup) create((CoroutineScope) obj, (Continuation) obj2);
+        AppStartup appStartup = (AppStartup) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         appStartup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new AppStartup(this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure result.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Skipped when running under Robolectric
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             // Setup runs before scheduling, on the same context.
             Reminders.createReminderChannel(context);
-            Context context2 = context;
-            Reminders.scheduleReminder(context2);
+            Reminders.scheduleReminder(context);
         }
         return Unit.INSTANCE;
     }

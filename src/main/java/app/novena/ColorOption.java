@@ -14,9 +14,9 @@ public enum ColorOption {
     public final String label;
     public final long color;
 
-    ColorOption(long j, String str) {
-        this.label = str;
-        this.color = j;
+    ColorOption(long color, String label) {
+        this.label = label;
+        this.color = color;
     }
 
     // The day card reads the colour as argb.

@@ -19,11 +19,11 @@ public final class ComposableRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is only touched by getClass, so a null there throws
         // NullPointerException before InfoBlock is reached.
-        V.p_2 composer = (V.p_2) p1;
-        ((Integer) p2).getClass();
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int scopeFlags = V.d_2.V(flags | 1);
         NovenaScreensKt.InfoBlock(this.info, showDetails, composer, scopeFlags);
         return Unit.INSTANCE;

@@ -34,21 +34,21 @@ public final class ContentRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches make the identical call, so variant has no effect on the result.
         switch (variant) {
             case 0:
                 {
-                    V.p_2 composer = (V.p_2) p1;
-                    ((Integer) p2).intValue();
+                    V.p_2 composer = (V.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
                     int scopeFlags = V.d_2.V(flags | 1);
                     NovenaScreensKt.NovenaScreen(store, list, otwarte, onOtworz, onMessage, composer, scopeFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) p1;
-                    ((Integer) p2).intValue();
+                    V.p_2 composer = (V.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
                     int scopeFlags = V.d_2.V(flags | 1);
                     NovenaScreensKt.NovenaScreen(store, list, otwarte, onOtworz, onMessage, composer, scopeFlags);
                     return Unit.INSTANCE;

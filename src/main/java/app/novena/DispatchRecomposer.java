@@ -22,12 +22,11 @@ public final class DispatchRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Owner is cast in each branch, so an owner of the wrong type for the variant throws
         // ClassCastException.
-        int variant = this.variant;
-        V.p_2 composer = (V.p_2) p1;
-        ((Integer) p2).intValue();
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
                 {

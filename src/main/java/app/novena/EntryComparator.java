@@ -11,20 +11,20 @@ import kotlin.comparisons.ComparisonsKt;
 public final class EntryComparator implements Comparator {
     public final int mode;
 
-    public EntryComparator(int i5) {
-        this.mode = i5;
+    public EntryComparator(int mode) {
+        this.mode = mode;
     }
 
     // Mode 0 orders novenas by start ascending; any other mode orders prayed entries by date, newest first.
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         switch (this.mode) {
             case 0:
-                return ComparisonsKt.compareValues(((Novena) obj).start, ((Novena) obj2).start);
+                return ComparisonsKt.compareValues(((Novena) a).start, ((Novena) b).start);
             default:
                 // The arguments are swapped here, which turns the ascending comparison into newest
                 // first.
-                return ComparisonsKt.compareValues(((PrayedEntry) obj2).date, ((PrayedEntry) obj).date);
+                return ComparisonsKt.compareValues(((PrayedEntry) b).date, ((PrayedEntry) a).date);
         }
     }
 }

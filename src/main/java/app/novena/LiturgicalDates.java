@@ -17,8 +17,8 @@ public abstract class LiturgicalDates {
         return new NotificationChannel("modlitewnik", channelName, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
-    public static LocalDate marchTenth(int i) {
-        return LocalDate.of(i, 3, 10);
+    public static LocalDate marchTenth(int year) {
+        return LocalDate.of(year, 3, 10);
     }
 
     public static LocalDate addFortyDays(LocalDate easter) {

@@ -55,13 +55,13 @@ public final class Novena {
         // Day one is the start date itself: start 2024-03-10 and dzis 2024-03-18 are 8 days apart,
         // plus one gives day 9, the last day when days is 9; 2024-03-19 gives 10 and returns null,
         // as does any date before start.
-        int days = ((int) ChronoUnit.DAYS.between(date, dzis)) + 1;
+        int dayNumber = ((int) ChronoUnit.DAYS.between(date, dzis)) + 1;
         boolean inRange = false;
-        if (1 <= days && days <= this.days) {
+        if (1 <= dayNumber && dayNumber <= this.days) {
             inRange = true;
         }
         if (inRange) {
-            return Integer.valueOf(days);
+            return Integer.valueOf(dayNumber);
         }
         return null;
     }
@@ -102,11 +102,11 @@ public final class Novena {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them.
-        int hashCode = this.uuid == null ? 0 : this.uuid.hashCode();
-        int startHash = L1.a_2.a(L1.a_2.a(hashCode * 31, 31, this.name), 31, this.start);
+        int uuidHash = this.uuid == null ? 0 : this.uuid.hashCode();
+        int startHash = L1.a_2.a(L1.a_2.a(uuidHash * 31, 31, this.name), 31, this.start);
         int intentionHash = L1.a_2.a(u.i_2.a(this.days, startHash, 31), 31, this.intention);
-        int hashCode2 = (this.checkedDays.hashCode() + intentionHash) * 31;
-        return this.description.hashCode() + hashCode2;
+        int checkedDaysHash = (this.checkedDays.hashCode() + intentionHash) * 31;
+        return this.description.hashCode() + checkedDaysHash;
     }
 
     @Override

@@ -10,13 +10,12 @@ public final class NullIntFunction implements Function1 {
     public static final NullIntFunction INSTANCE;
 
     static {
-        NullIntFunction instance = new NullIntFunction();
-        INSTANCE = instance;
+        INSTANCE = new NullIntFunction();
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((Number) obj).intValue();
+    public final Object invoke(Object value) {
+        ((Number) value).intValue();
         return null;
     }
 }

@@ -33,8 +33,7 @@ public final class PrayerTemplate {
             return false;
         }
         PrayerTemplate prayerTemplate = (PrayerTemplate) obj;
-        String otherKey = prayerTemplate.key;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, otherKey) &&
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, prayerTemplate.key) &&
                kotlin.jvm.internal.Intrinsics.areEqual(this.name, prayerTemplate.name) &&
                this.days == prayerTemplate.days &&
                kotlin.jvm.internal.Intrinsics.areEqual(this.description, prayerTemplate.description) &&

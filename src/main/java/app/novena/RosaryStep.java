@@ -7,9 +7,9 @@ public final class RosaryStep {
     public final int decade;
     public final int bead;
 
-    public RosaryStep(int i, int i2) {
-        this.decade = i;
-        this.bead = i2;
+    public RosaryStep(int decade, int bead) {
+        this.decade = decade;
+        this.bead = bead;
     }
 
     @Override

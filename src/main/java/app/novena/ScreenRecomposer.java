@@ -15,9 +15,9 @@ public final class ScreenRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        V.p_2 composer = (V.p_2) p1;
-        ((Integer) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         NovenaScreensKt.TodayScreen(V.d_2.V(flags | 1), composer);
         return Unit.INSTANCE;
     }

@@ -75,10 +75,10 @@ public final class SyncRecord {
     
     @Override
     public final int hashCode() {
-        int hashCode = this.uuid.hashCode();
-        int hashCode2 = this.data.hashCode();
+        int uuidHash = this.uuid.hashCode();
+        int dataHash = this.data.hashCode();
         // Fields are folded in the order equals compares them, with deleted added last.
-        return Boolean.hashCode(this.deleted) + E6.h((hashCode2 + L1.a_2.a(L1.a_2.a(L1.a_2.a(hashCode * 31, 31, this.type), 31, this.group), 31, this.locale)) * 31, 31, this.changedAt);
+        return Boolean.hashCode(this.deleted) + E6.h((dataHash + L1.a_2.a(L1.a_2.a(L1.a_2.a(uuidHash * 31, 31, this.type), 31, this.group), 31, this.locale)) * 31, 31, this.changedAt);
     }
     
     @Override

@@ -1,6 +1,7 @@
 /* Stand-in for Jetpack Compose runtime: composer helpers under R8 names (members in runtime.ComposerKt). */
 package V;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -31,7 +32,7 @@ public class d_2 extends runtime.ComposerKt {
     /** collectAsState: a state that follows the flow while this slot stays composed. */
     public static State t(StateFlow flow, p_2 composer) {
         Object held = composer.H();
-        if (held == l_2.a) {
+        if (held == Composer.Companion.getEmpty()) {
             MutableState state = SnapshotStateKt.mutableStateOf(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
             FlowKt.launchIn(FlowKt.onEach(flow, (v, cont) -> {
                 state.setValue(v);

@@ -211,12 +211,12 @@ public class Composer {
 
     private Object nextEmpty() {
         top.read++;
-        return ComposerEmpty.value;
+        return androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
     public void updateRememberedValue(Object value) {
         while (top.values.size() < Math.max(top.read, 1)) {
-            top.values.add(ComposerEmpty.value);
+            top.values.add(androidx.compose.runtime.Composer.Companion.getEmpty());
         }
         top.values.set(Math.max(top.read, 1) - 1, value);
     }
@@ -224,7 +224,7 @@ public class Composer {
     /** Returns the remembered value of this slot, made by init when there is none yet. */
     public Object remember(kotlin.jvm.functions.Function0 init) {
         Object v = rememberedValue();
-        if (v == ComposerEmpty.value) {
+        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             v = init.invoke();
             updateRememberedValue(v);
         }

@@ -6,6 +6,7 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.summary.LiturgySummaryLine;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             composer.R(1352926826);
             boolean changedPairKey = composer.f(key);
             Object rememberedValue = composer.H();
-            if (changedPairKey || rememberedValue == V.l_2.a) {
+            if (changedPairKey || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LiturgySummaryLine(key, 1, state);
                 composer.b0(rememberedValue);
             }

@@ -8,6 +8,7 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -220,11 +221,11 @@ public final class NovenaContent implements Function3 {
                         composer.R(-203108575);
                         PrayerStore store = (PrayerStore) this.source;
                         // The card's RepositoryAction is rebuilt only when the store or the novena
-                        // changes, or when H() returns the V.l_2.a sentinel; otherwise the
+                        // changes, or when H() returns Composer.Empty; otherwise the
                         // remembered object is reused.
                         boolean storeChanged = composer.h(store) | composer.h(novena);
                         Object rememberedAction = composer.H();
-                        V.S_2 empty = V.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (storeChanged || rememberedAction == empty) {
                             rememberedAction = new RepositoryAction(store, 2, novena);
                             composer.b0(rememberedAction);
@@ -348,7 +349,7 @@ public final class NovenaContent implements Function3 {
                             MutableState thirdState = (MutableState) this.date;
                             boolean anyChanged = secondChanged | composer.f(thirdState);
                             Object remembered = composer.H();
-                            if (anyChanged || remembered == V.l_2.a) {
+                            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ContactAction(type, firstState, secondState, thirdState);
                                 composer.b0(remembered);
                             }
@@ -381,7 +382,7 @@ public final class NovenaContent implements Function3 {
                             // state holders are captured when a new action is built.
                             boolean templateChanged = composer.f(template) | composer.h(referenceDate);
                             Object remembered = composer.H();
-                            if (templateChanged || remembered == V.l_2.a) {
+                            if (templateChanged || remembered == Composer.Companion.getEmpty()) {
                                 MutableState extraState = (MutableState) this.extra;
                                 MutableState currentState = (MutableState) this.current;
                                 MutableState sourceState = (MutableState) this.source;

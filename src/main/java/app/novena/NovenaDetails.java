@@ -7,6 +7,7 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class NovenaDetails implements Function3 {
             boolean decadeChanged = storeChanged | composer.f(decadeState);
             boolean anyChanged = decadeChanged | composer.f(beadState) | composer.f(this.onMessage);
             Object rememberedPrimary = composer.H();
-            V.S_2 empty = V.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (anyChanged || rememberedPrimary == empty) {
                 // The states go in the order decade state then bead state, followed by the
                 // constant 2.

@@ -2,14 +2,15 @@
  * Draws the app's prayer screens: a list for today's liturgical date, the rosary with a bead
  * tracker and a day streak, the novena list and a form for a new novena, a standing-intention
  * field, and reminder settings. Each screen lays out column, row or box nodes. Values such as
- * state holders and callback objects are built only when the composer yields the V.l_2.a marker,
- * and some are rebuilt when a watched input reports a change. NovenaScreen uses the otwarte string
+ * state holders and callback objects are built only when the composer yields Composer.Empty, and
+ * some are rebuilt when a watched input reports a change. NovenaScreen uses the otwarte string
  * to choose between the list and NewNovenaScreen. Every composable ends by giving the scope
  * returned by composer.s(), if any, a helper that holds its arguments and the incoming changed
  * value.
  */
 package app.novena;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -85,7 +86,7 @@ public abstract class NovenaScreensKt {
             n0_2 uiService = (n0_2) composer.k(y0_2.p);
             composer.R(-288146748);
             Object info = composer.H();
-            V.S_2 empty = V.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // infoFor runs only when the fetched value is the empty marker. On later runs the
             // stored info is reused as is.
             if (info == empty) {
@@ -209,7 +210,7 @@ public abstract class NovenaScreensKt {
             composer.R(-1100379700);
             boolean todayChanged = composer.h(today);
             Object setInit = composer.H();
-            V.S_2 empty = V.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Unlike the two counters below, this initializer is also replaced when h reports a
             // change in today.
             if (todayChanged || setInit == empty) {
@@ -527,7 +528,7 @@ public abstract class NovenaScreensKt {
             composer.R(-854092907);
             // "+" opens the form for a new novena instead of the list
             boolean isNew = otwarte.equals("+");
-            V.S_2 empty = V.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (isNew) {
                 composer.R(-854091739);
                 // onOtworz counts as changed when its slot (mask 0x1c00) holds 2048. The done
@@ -679,7 +680,7 @@ public abstract class NovenaScreensKt {
             LocalDate today = LocalDate.now();
             composer.R(-1687910679);
             Object kind = composer.H();
-            V.S_2 empty = V.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (kind == empty) {
                 // The first kind is picked from NovenaCatalog.novenaKinds by first. Name, first
@@ -905,7 +906,7 @@ public abstract class NovenaScreensKt {
             V.d_2.R(F0.j_2.d, composer, materialized);
             composer.R(-976402651);
             Object intention = composer.H();
-            V.S_2 empty = V.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (intention == empty) {
                 // Seeded only when nothing is stored, so later changes to store.intention() are not
                 // read back into this state here.
@@ -950,7 +951,7 @@ public abstract class NovenaScreensKt {
             Context context = (Context) composer.k(G0.c0_2.b);
             composer.R(1572864311);
             Object remind = composer.H();
-            V.S_2 empty = V.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             SharedPreferences prefs = store.prefs;
             if (remind == empty) {

@@ -9,6 +9,7 @@
  */
 package app.novena;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +78,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Marker compared against values read with composer.H(). Equality means nothing was stored
         // yet, so the branch must build the object itself.
-        V.S_2 empty = V.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -163,7 +163,7 @@ public final class SettingsContent implements Function2 {
             // NextPageAction is rebuilt only when one of its four inputs changed or nothing is
             // remembered yet; otherwise the remembered instance is reused, so the button keeps the
             // same click handler.
-            if (invalid || remembered == runtime.ComposerEmpty.value) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new NextPageAction(this.last, this.onDismiss, this.scope, this.pagerState);
                 composer.updateRememberedValue(remembered);
             }
